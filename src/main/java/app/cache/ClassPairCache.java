@@ -1,0 +1,63 @@
+package app.cache;
+
+import app.image.UnitTranscoder;
+
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.keys.MultiClassKey;
+
+import app.load.DecodePath;
+import app.load.LoadPath;
+
+public class ClassPairCache {
+    private static final LoadPath emptyEntry =
+            new LoadPath(Object.class, Object.class, Object.class,
+                    Collections.singletonList(
+                            new DecodePath(
+                                    Object.class, Object.class, Object.class, Collections.EMPTY_LIST,
+                                    new UnitTranscoder(),
+                                    null)),
+                    null
+            );
+
+    private final androidx.collection.a_2 cache = new androidx.collection.a_2();
+    private final AtomicReference<MultiClassKey> cachedKey = new AtomicReference<>();
+
+    private MultiClassKey obtainKey(Class<?> dataClass, Class<?> resourceClass,
+                                        Class<?> transcodeClass) {
+        MultiClassKey key = cachedKey.getAndSet(null);
+        if (key == null) {
+            key = new MultiClassKey();
+        }
+        key.set(dataClass, resourceClass, transcodeClass);
+        return key;
+    }
+
+    public LoadPath get(Class<?> dataClass, Class<?> resourceClass,
+                                  Class<?> transcodeClass) {
+        // The lookup key is handed back afterwards so the next call can reuse it.
+        MultiClassKey key = obtainKey(dataClass, resourceClass, transcodeClass);
+        LoadPath result;
+        synchronized (cache) {
+            result = (LoadPath) cache.get(key);
+        }
+        cachedKey.set(key);
+        return result;
+    }
+
+    public boolean isEmpty(LoadPath result) {
+        return emptyEntry.equals(result);
+    }
+
+    public void put(
+            Class<?> dataClass,
+            Class<?> resourceClass,
+            Class<?> transcodeClass,
+            LoadPath result) {
+        synchronized (cache) {
+            cache.put(new MultiClassKey(dataClass, resourceClass, transcodeClass),
+                    result == null ? emptyEntry : result);
+        }
+    }
+}

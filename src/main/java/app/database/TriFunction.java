@@ -1,0 +1,7 @@
+package app.database;
+
+import app.codec5.Function;
+
+public interface TriFunction extends Function {
+    Object apply(Object t, Object u, Object v);
+}

@@ -1,0 +1,8 @@
+package app.reflect;
+
+/**
+ * Joins Classifier and Annotated and adds a signature string.
+ */
+public interface Declaration extends Classifier, Annotated {
+    String getSignature();
+}

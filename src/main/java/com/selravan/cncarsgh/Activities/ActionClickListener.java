@@ -1,0 +1,34 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+import android.view.View;
+
+/**
+ * Click listener tied to one MainActivity. PermissionResultCallback keeps a reference to an
+ * instance of this class.
+ */
+class ActionClickListener implements View.OnClickListener {
+    private static final short[] shortData;
+    final MainActivity activity;
+
+    static {
+        // Runs once, ahead of the shortData assignment.
+        NativeBridge.classes3Init0(99);
+        shortData = new short[]{2052, 2051, 2072, 2053, 2070, 2064, 2066, 2136, 2066, 2074, 2050, 2075, 2070, 2051, 2066,
+                2067, 2136, 2119, 1698, 1760, 1763, 1785};
+    }
+
+    ActionClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public static native MainActivity abcdefgvwxyzhijklmnabcdefghijklmnvwxyzhijklmn(Object object);
+
+    public static native int abcdefgvwxyzvwxyzopqrstuabcdefgopqrstuopqrstu(Object object);
+
+    public static native short[] opqrstuopqrstuhijklmnhijklmn();
+
+    @Override
+    public native void onClick(View view);
+}

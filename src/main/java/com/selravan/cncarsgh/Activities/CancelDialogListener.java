@@ -1,0 +1,24 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+import android.content.DialogInterface;
+
+    /**
+     * Dialog click listener with no table. Its static block only makes the native call.
+     */
+    class CancelDialogListener implements DialogInterface.OnClickListener {
+        
+        static {
+            NativeBridge.classes3Init0(48);
+        }
+        
+        final LoginActivity activity;
+
+        CancelDialogListener(LoginActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public native void onClick(DialogInterface dialog, int which);
+    }

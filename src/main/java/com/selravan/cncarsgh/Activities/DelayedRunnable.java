@@ -1,0 +1,25 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+/**
+ * Runnable holding one MainActivity. Whichever thread or handler runs it executes the native run.
+ */
+class DelayedRunnable implements Runnable {
+    final MainActivity activity;
+
+    static {
+        NativeBridge.classes3Init0(11);
+    }
+
+    DelayedRunnable(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public static native MainActivity abcdefghijklmnvwxyzvwxyzabcdefghijklmn(Object object);
+
+    public static native int abcdefgopqrstuopqrstuvwxyzhijklmnabcdefghijklmn(Object object);
+
+    @Override
+    public native void run();
+}

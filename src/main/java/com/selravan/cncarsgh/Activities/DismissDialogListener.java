@@ -1,0 +1,25 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+import android.content.DialogInterface;
+
+    /**
+     * Dialog click listener. Its only accessor returns the activity, and onClick is native.
+     */
+    class DismissDialogListener implements DialogInterface.OnClickListener {
+        public static native LoginActivity abcdefgvwxyzabcdefgabcdefgopqrstuhijklmnabcdefg(Object instance);
+        
+        static {
+            NativeBridge.classes3Init0(44);
+        }
+        
+        final LoginActivity activity;
+
+        DismissDialogListener(LoginActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public native void onClick(DialogInterface dialog, int which);
+    }

@@ -1,0 +1,43 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+    /**
+     * Text watcher over the activity. All three TextWatcher callbacks are native, including the
+     * before and on variants.
+     */
+    class InputWatcher implements TextWatcher {
+        public static native LoginActivity abcdefghijklmnopqrstuhijklmnhijklmnvwxyzopqrstu(Object instance);
+        
+        public static native ImageButton hijklmnabcdefgvwxyzhijklmnopqrstuabcdefgabcdefg(Object instance);
+        
+        public static native ImageView hijklmnopqrstuhijklmnopqrstuabcdefgopqrstuabcdefg(Object instance);
+        
+        static {
+            NativeBridge.classes3Init0(39);
+        }
+        
+        final LoginActivity activity;
+
+        InputWatcher(LoginActivity activity) {
+            this.activity = activity;
+        }
+
+        /**
+         * Called after every edit, so it also fires on setText calls made from code, not only on
+         * typing.
+         */
+        @Override
+        public native void afterTextChanged(Editable s);
+
+        @Override
+        public native void beforeTextChanged(CharSequence s, int start, int count, int after);
+
+        @Override
+        public native void onTextChanged(CharSequence s, int start, int before, int count);
+    }

@@ -1,0 +1,32 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+/**
+ * Same shape as ToggleLayoutClickListener: an activity reference, two natives returning
+ * RelativeLayout, and a native onClick.
+ */
+class LayoutClickListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    static {
+        // Runs once when the class initialises.
+        NativeBridge.classes3Init0(67);
+    }
+
+    LayoutClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public static native MainActivity hijklmnvwxyzopqrstuabcdefgabcdefgabcdefghijklmn(Object object);
+
+    public static native RelativeLayout hijklmnvwxyzabcdefghijklmnopqrstuabcdefgvwxyz(Object object);
+
+    public static native RelativeLayout opqrstuhijklmnabcdefghijklmnhijklmnvwxyzhijklmn(Object object);
+
+    @Override
+    public native void onClick(View view);
+}

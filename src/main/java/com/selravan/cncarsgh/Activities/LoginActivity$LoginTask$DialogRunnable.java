@@ -1,0 +1,33 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+/**
+ * Runnable tied to one LoginTask. Run is native, so posting it only carries the task reference.
+ */
+class LoginActivity$LoginTask$DialogRunnable implements Runnable {
+    final LoginActivity.LoginTask task;
+
+    public static native LoginActivity hijklmnopqrstuopqrstuabcdefghijklmnvwxyzhijklmn(Object instance);
+
+    public static native int hijklmnopqrstuabcdefghijklmnopqrstuabcdefgvwxyz(Object instance);
+
+    public static native LoginActivity.LoginTask abcdefgvwxyzopqrstuvwxyzabcdefghijklmnvwxyz(Object instance);
+
+    @Override
+    public native void run();
+
+    static {
+        // Native setup for this class
+        NativeBridge.classes3Init0(34);
+    }
+
+    /**
+     * The task is stored unchanged, and a null task is not rejected here.
+     */
+    LoginActivity$LoginTask$DialogRunnable(LoginActivity.LoginTask loginTask) {
+        this.task = loginTask;
+    }
+
+    public static native androidx.appcompat.app.b_2 hijklmnvwxyzabcdefghijklmnvwxyzvwxyzhijklmn(Object instance);
+}

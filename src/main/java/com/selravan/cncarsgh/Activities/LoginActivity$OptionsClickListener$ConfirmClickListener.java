@@ -1,0 +1,77 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+/**
+ * Click handler that keeps the layouts, check boxes and bottom sheet it was built with. Its
+ * onClick is native, so the Java side only holds these fields.
+ */
+class LoginActivity$OptionsClickListener$ConfirmClickListener implements View.OnClickListener {
+    private static final short[] encodedKeys;
+    public static native CheckBox abcdefgabcdefgabcdefghijklmnvwxyzopqrstu(Object instance);
+
+    public static native SharedPreferences.Editor abcdefghijklmnvwxyzabcdefghijklmnabcdefghijklmn(Object instance);
+
+    public static native void hijklmnabcdefgopqrstuabcdefgabcdefgvwxyzvwxyz(Object instance, Object first, Object second);
+
+    public static native LinearLayout hijklmnopqrstuhijklmnhijklmnhijklmnabcdefg(Object instance);
+
+    public static native BottomSheetDialog hijklmnopqrstuvwxyzabcdefghijklmnhijklmnhijklmn(Object instance);
+
+    public static native CheckBox hijklmnvwxyzhijklmnvwxyzabcdefgopqrstu(Object instance);
+
+    public static native LoginActivity$OptionsClickListener opqrstuhijklmnabcdefgabcdefghijklmn(Object instance);
+
+    public static native LoginActivity opqrstuhijklmnopqrstuabcdefgopqrstuhijklmnvwxyz(Object instance);
+
+    public static native LinearLayout opqrstuopqrstuabcdefgabcdefgopqrstuvwxyz(Object instance);
+
+    public static native short[] vwxyzhijklmnhijklmnabcdefgabcdefgabcdefg();
+
+    public static native CheckBox vwxyzopqrstuvwxyzopqrstuhijklmnopqrstu(Object instance);
+
+    public static native LinearLayout vwxyzvwxyzhijklmnvwxyzvwxyz(Object instance);
+    final LoginActivity$OptionsClickListener parent;
+    final LinearLayout firstContainer;
+    final CheckBox firstCheckBox;
+    final CheckBox secondCheckBox;
+    final CheckBox thirdCheckBox;
+    final LinearLayout secondContainer;
+    final LinearLayout thirdContainer;
+    final BottomSheetDialog dialog;
+    static {
+        // Native setup for this class before the encoded data is assigned
+        NativeBridge.classes3Init0(82);
+        // Eight fixed entries, set once when the class loads and after the native setup call. No
+        // Java line here reads them.
+        encodedKeys = new short[]{2150, 2127, 2125, 2117, 2147, 2113, 2122, 2123};
+    }
+
+    /**
+     * Arguments are stored by position: a layout, three check boxes, two more layouts, then the
+     * dialog. Swapping two of the same type still compiles but links the wrong view.
+     */
+    LoginActivity$OptionsClickListener$ConfirmClickListener(LoginActivity$OptionsClickListener optionsClickListener, LinearLayout linearLayout, CheckBox checkBox, CheckBox checkBox2, CheckBox checkBox3, LinearLayout linearLayout2, LinearLayout linearLayout3, BottomSheetDialog bottomSheetDialog) {
+        this.parent = optionsClickListener;
+        this.firstContainer = linearLayout;
+        this.firstCheckBox = checkBox;
+        this.secondCheckBox = checkBox2;
+        this.thirdCheckBox = checkBox3;
+        this.secondContainer = linearLayout2;
+        this.thirdContainer = linearLayout3;
+        this.dialog = bottomSheetDialog;
+    }
+
+    /**
+     * All click handling is native and works only from the fields captured in the constructor.
+     */
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,26 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+/**
+ * Runnable whose run body is native. It carries one TokenHttpCallback.
+ */
+public final class LoginRunnable implements Runnable
+{
+    static { NativeBridge.classes3Init0(1);}
+
+    /**
+     * Public and final. A null callback is stored without a check.
+     */
+    public final TokenHttpCallback loginListener;
+
+    public LoginRunnable(TokenHttpCallback callback)
+    {
+        this.loginListener = callback;
+    }
+
+    public static native void abcdefgvwxyzvwxyzopqrstuhijklmnhijklmnvwxyz(Object ref);
+
+    @Override
+    public final native void run();
+}

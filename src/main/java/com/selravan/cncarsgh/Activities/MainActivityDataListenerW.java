@@ -1,0 +1,44 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+/**
+ * Firebase value listener for one activity. Both callbacks run in native code.
+ */
+class MainActivityDataListenerW implements ValueEventListener {
+    private static final short[] encodedValues;
+
+    static {
+        NativeBridge.classes3Init0(20);
+        encodedValues = new short[]{2622, 2622, 2677, 2583, 2583, 2677, 2595, 2595, 2682, 2578, 2578, 2656, 2615, 2615, 2656,
+                2601, 2601, 576, 577, 598};
+    }
+
+    /**
+     * This fires once on attach and again on each later change, so whatever it does can repeat.
+     */
+    @Override // com.google.firebase.database.ValueEventListener
+    public native void onDataChange(DataSnapshot dataSnapshot);
+
+    /**
+     * Called when the read is rejected. After that, the listener receives no more events.
+     */
+    @Override // com.google.firebase.database.ValueEventListener
+    public native void onCancelled(DatabaseError databaseError);
+
+    MainActivityDataListenerW(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    final MainActivity activity;
+
+    public static native short[] abcdefgabcdefgabcdefgabcdefgabcdefgabcdefg();
+
+    public static native MainActivity hijklmnabcdefghijklmnopqrstuabcdefgabcdefgopqrstu(Object p0);
+
+    public static native void opqrstuhijklmnabcdefgabcdefgopqrstuopqrstuabcdefg(Object p0);
+}

@@ -1,0 +1,30 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+import android.content.DialogInterface;
+
+class MainActivityDialogClickListener implements DialogInterface.OnClickListener {
+    private static final short[] encodedValues;
+
+    static {
+        NativeBridge.classes3Init0(80);
+        encodedValues = new short[]{724, 722, 647, 650, 708, 647, 725, 706, 709, 712, 712, 723, 647, 650, 727};
+    }
+
+    /**
+     * The value of i is a button constant or a list item index, depending on how the dialog was
+     * built.
+     */
+    @Override
+    public native void onClick(DialogInterface dialogInterface, int i);
+
+    MainActivityDialogClickListener(MainActivityRunnableR runnableR) {
+        // It keeps the RunnableR rather than the activity itself.
+        this.outer = runnableR;
+    }
+
+    final MainActivityRunnableR outer;
+
+    public static native short[] opqrstuhijklmnopqrstuhijklmnabcdefgopqrstuvwxyz();
+}

@@ -1,0 +1,67 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.EditText;
+
+import p3.SecureStore;
+
+/**
+ * Click listener for a view inside a dialog. It keeps the RunnableN that created it, the input
+ * field and the dialog itself.
+ */
+class MainActivityNestedClickListener implements View.OnClickListener {
+    private static final short[] encodedValues;
+
+    static {
+        // This runs before the table is assigned. If it throws, class initialization fails and no
+        // listener of this type can be created.
+        NativeBridge.classes3Init0(78);
+        encodedValues = new short[]{2150, 2145, 2175, 2170, 2171, 2128, 2146, 2154, 2171, 2151, 2144, 2155, 1007, 1001, 1004,
+                1017, 1006, 1015, 1017, 997, 1492, 1491, 1492, 1481, 1526, 1517, 1520};
+    }
+
+    @Override
+    public native void onClick(View view);
+
+    /**
+     * All three references are final and are set only here. None of them is checked for null.
+     */
+    MainActivityNestedClickListener(MainActivityRunnableN runnableN, EditText editText, androidx.appcompat.app.b_2 dialog) {
+        this.outer = runnableN;
+        this.input = editText;
+        this.dialog = dialog;
+    }
+
+    final MainActivityRunnableN outer;
+    final EditText input;
+    final androidx.appcompat.app.b_2 dialog;
+
+    public static native short[] abcdefgabcdefgabcdefgopqrstuabcdefgvwxyzvwxyz();
+
+    public static native MainActivity hijklmnabcdefgvwxyzabcdefgopqrstuhijklmnvwxyz(Object p0);
+
+    public static native MainActivityRunnableN hijklmnhijklmnhijklmnabcdefghijklmnabcdefgopqrstu(Object p0);
+
+    public static native SharedPreferences.Editor hijklmnhijklmnvwxyzopqrstuhijklmnvwxyz(Object p0);
+
+    public static native boolean hijklmnhijklmnvwxyzvwxyzvwxyzopqrstuhijklmn(Object p0, Object p1);
+
+    public static native androidx.appcompat.app.b_2 hijklmnopqrstuopqrstuabcdefgopqrstuvwxyzhijklmn(Object p0);
+
+    public static native EditText hijklmnvwxyzopqrstuopqrstuabcdefghijklmnabcdefg(Object p0);
+
+    /**
+     * The two Object parameters get no compile-time type check, so a wrong argument type is not
+     * caught by the compiler.
+     */
+    public static native boolean opqrstuabcdefgabcdefghijklmnabcdefgopqrstuhijklmn(Object p0, Object p1, boolean p2);
+
+    public static native SecureStore opqrstuhijklmnabcdefghijklmnhijklmnhijklmnopqrstu(Object p0);
+
+    public static native void opqrstuhijklmnvwxyzvwxyzvwxyzabcdefgvwxyz(Object p0, Object p1);
+
+    public static native int opqrstuopqrstuabcdefgopqrstuopqrstuabcdefg(Object p0);
+}

@@ -1,0 +1,28 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+/**
+ * Runnable built from an HTTP callback. It holds that callback rather than holding the activity
+ * directly.
+ */
+class MainActivityNestedRunnable implements Runnable {
+    static {
+        NativeBridge.classes3Init0(24);
+    }
+
+    @Override
+    public native void run();
+
+    MainActivityNestedRunnable(MainActivityHttpCallback mainActivityHttpCallback) {
+        this.outer = mainActivityHttpCallback;
+    }
+
+    final MainActivityHttpCallback outer;
+
+    public static native MainActivityHttpCallback abcdefghijklmnvwxyzopqrstuvwxyzopqrstuabcdefg(Object p0);
+
+    public static native void hijklmnopqrstuvwxyzvwxyzhijklmnhijklmnvwxyz(Object p0);
+
+    public static native MainActivity opqrstuhijklmnopqrstuabcdefgvwxyzopqrstuabcdefg(Object p0);
+}

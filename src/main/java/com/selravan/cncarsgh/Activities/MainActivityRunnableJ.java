@@ -1,0 +1,27 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+/**
+ * Runnable whose work is all in native code. It stays bound to the activity it was built with.
+ */
+class MainActivityRunnableJ implements Runnable {
+    static {
+        // This runs once when the class loads, so it comes before any native method of this class
+        // can be called.
+        NativeBridge.classes3Init0(13);
+    }
+
+    @Override
+    public native void run();
+
+    MainActivityRunnableJ(MainActivity main_activity) {
+        this.activity = main_activity;
+    }
+
+    final MainActivity activity;
+
+    public static native MainActivity abcdefghijklmnvwxyzabcdefgvwxyzhijklmnabcdefg(Object p0);
+
+    public static native int vwxyzvwxyzhijklmnopqrstuopqrstuhijklmn(Object p0);
+}

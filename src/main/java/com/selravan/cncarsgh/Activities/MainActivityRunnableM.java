@@ -1,0 +1,26 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+/**
+ * Runnable whose work is all in native code. It keeps the activity reachable for as long as it
+ * exists.
+ */
+class MainActivityRunnableM implements Runnable {
+    static {
+        NativeBridge.classes3Init0(8);
+    }
+
+    @Override
+    public native void run();
+
+    MainActivityRunnableM(MainActivity main_activity) {
+        this.activity = main_activity;
+    }
+
+    final MainActivity activity;
+
+    public static native MainActivity hijklmnvwxyzvwxyzvwxyzvwxyzopqrstuopqrstu(Object p0);
+
+    public static native androidx.appcompat.app.b_2 opqrstuopqrstuabcdefgabcdefghijklmnvwxyz(Object p0);
+}

@@ -1,0 +1,32 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+/**
+ * Runnable whose work is all in native code. MainActivityDialogClickListener holds a reference to
+ * one of these.
+ */
+class MainActivityRunnableR implements Runnable {
+    private static final short[] encodedValues;
+
+    static {
+        NativeBridge.classes3Init0(25);
+        // This is assigned only after the native setup has returned.
+        encodedValues = new short[]{2939, 2943};
+    }
+
+    @Override
+    public native void run();
+
+    MainActivityRunnableR(MainActivity main_activity) {
+        this.activity = main_activity;
+    }
+
+    final MainActivity activity;
+
+    public static native int hijklmnvwxyzhijklmnhijklmnvwxyzhijklmnvwxyz(Object p0);
+
+    public static native short[] opqrstuabcdefgabcdefgopqrstuhijklmnhijklmnvwxyz();
+
+    public static native MainActivity opqrstuopqrstuvwxyzhijklmnopqrstuopqrstu(Object p0);
+}

@@ -1,0 +1,28 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+/**
+ * Runnable that carries a message fixed at construction. The constructor accepts a null message
+ * without checking it.
+ */
+class MainActivityStringRunnable implements Runnable {
+    static {
+        NativeBridge.classes3Init0(10);
+    }
+
+    @Override
+    public native void run();
+
+    MainActivityStringRunnable(MainActivity main_activity, String str) {
+        this.activity = main_activity;
+        this.message = str;
+    }
+
+    final MainActivity activity;
+    final String message;
+
+    public static native String abcdefghijklmnvwxyzopqrstuabcdefghijklmnabcdefg(Object p0);
+
+    public static native MainActivity hijklmnvwxyzopqrstuabcdefgvwxyz(Object p0);
+}

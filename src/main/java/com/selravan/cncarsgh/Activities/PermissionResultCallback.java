@@ -1,0 +1,40 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+import app.strings3.StringArrayCallback;
+
+/**
+ * Callback that receives a String array. Its handler is native.
+ */
+class PermissionResultCallback implements StringArrayCallback {
+    private static final short[] shortData;
+    /**
+     * Despite its name, this field holds the ActionClickListener passed to the constructor, not a
+     * MainActivity.
+     */
+    final ActionClickListener activity;
+
+    static {
+        // Executes once per class load, before shortData is assigned.
+        NativeBridge.classes3Init0(83);
+        shortData = new short[]{822, 463, 477, 458, 473, 472, 495, 473, 456, 456, 469, 466, 475, 463, 402, 452, 465, 464,
+                2327, 2308, 2388, 2393, 2310, 2322, 2388, 2898, 2909, 2838, 2835, 2822, 2835, 2909, 2838, 2835, 2822,
+                2835, 2909, 552, 628, 623, 614, 629, 610, 611, 600, 631, 629, 610, 609, 628, 552};
+    }
+
+    PermissionResultCallback(ActionClickListener activity) {
+        this.activity = activity;
+    }
+
+    public static native ActionClickListener abcdefgopqrstuopqrstuvwxyzopqrstuvwxyzopqrstu(Object object);
+
+    public static native MainActivity opqrstuabcdefghijklmnabcdefgvwxyzvwxyzabcdefg(Object object);
+
+    public static native int opqrstuopqrstuabcdefgabcdefgabcdefghijklmn(Object object);
+
+    public static native short[] vwxyzvwxyzhijklmnopqrstuhijklmnhijklmn();
+
+    @Override
+    public native void a(String[] strings);
+}

@@ -1,0 +1,23 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+    /**
+     * Runnable that keeps the activity reachable until it runs. Its run method is native.
+     */
+    class PostRunnable implements Runnable {
+        public static native LoginActivity abcdefgopqrstuabcdefgopqrstuabcdefgopqrstuhijklmn(Object instance);
+        
+        static {
+            NativeBridge.classes3Init0(45);
+        }
+        
+        final LoginActivity activity;
+
+        PostRunnable(LoginActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public native void run();
+    }

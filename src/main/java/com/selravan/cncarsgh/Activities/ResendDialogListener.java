@@ -1,0 +1,44 @@
+package com.selravan.cncarsgh.Activities;
+
+import android.content.DialogInterface;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import app.nativeinit.NativeBridge;
+
+    /**
+     * Dialog click listener that carries an email string alongside the activity.
+     */
+    class ResendDialogListener implements DialogInterface.OnClickListener {
+        
+        public static native LoginActivity abcdefgabcdefghijklmnabcdefgabcdefg(Object instance);
+        
+        public static native ProgressBar abcdefgopqrstuabcdefgvwxyzopqrstuabcdefgabcdefg(Object instance);
+        
+        public static native String abcdefgopqrstuvwxyzabcdefgopqrstu(Object instance);
+        
+        public static native TextView abcdefgvwxyzopqrstuopqrstuvwxyzhijklmnopqrstu(Object instance);
+        
+        public static native int hijklmnvwxyzabcdefgabcdefgvwxyzopqrstuhijklmn(Object instance);
+        
+        public static native androidx.appcompat.app.b_2 vwxyzabcdefgopqrstuopqrstuopqrstuopqrstu(Object instance);
+        
+        static {
+            // Static block with no table, so only the native call runs.
+            NativeBridge.classes3Init0(46);
+        }
+        
+        final String email;
+        final LoginActivity activity;
+
+        /**
+         * Both values are stored as given. A null or empty email is not rejected here.
+         */
+        ResendDialogListener(LoginActivity activity, String email) {
+            this.activity = activity;
+            this.email = email;
+        }
+
+        @Override
+        public native void onClick(DialogInterface dialog, int which);
+    }

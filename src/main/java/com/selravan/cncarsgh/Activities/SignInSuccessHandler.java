@@ -1,0 +1,50 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+    /**
+     * Second success callback. It is chained to a SignInSuccessListener, not to the activity
+     * directly.
+     */
+    class SignInSuccessHandler implements OnSuccessListener {
+        public static native void hijklmnabcdefghijklmnabcdefgvwxyzvwxyz(Object instance, Object result);
+        
+        public static native SignInSuccessListener hijklmnhijklmnopqrstuhijklmnopqrstuabcdefgopqrstu(Object instance);
+        
+        public static native short[] hijklmnopqrstuabcdefgabcdefghijklmnabcdefghijklmn();
+        
+        public static native LoginActivity opqrstuabcdefghijklmnvwxyzvwxyzopqrstuopqrstu(Object instance);
+
+        public native void a(Void result);
+
+        // Encoded constant data
+        private static final short[] shortTable;
+        static {
+            // Same order as the other listeners: the native call completes before shortTable is
+            // set.
+            NativeBridge.classes3Init0(57);
+            shortTable = new short[]{
+                2928, 2903, 2896, 2900, 2911, 2933, 2907, 2892, 2896, 2907, 2898,
+                1689, 1695, 1673, 1694, 1695,
+                2941, 2924, 2932, 2881, 2914, 2924, 2921, 2876};
+        }
+        
+        final SignInSuccessListener listener;
+
+        /**
+         * The listener is stored as given. Null is not rejected here.
+         */
+        SignInSuccessHandler(SignInSuccessListener listener) {
+            this.listener = listener;
+        }
+
+        /**
+         * Null passes the Void cast. A result of any other type throws ClassCastException.
+         */
+        @Override
+        public void onSuccess(Object result) {
+            hijklmnabcdefghijklmnabcdefgvwxyzvwxyz(this, (Void) result);
+        }
+    }

@@ -1,0 +1,27 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+import com.google.android.material.snackbar.Snackbar;
+
+/**
+ * Runnable whose run body is native. It carries a single Snackbar.
+ */
+public final class SnackbarRunnable implements Runnable
+{
+    static {NativeBridge.classes3Init0(2);}
+
+    /**
+     * Final, set once, and never null-checked.
+     */
+    public final Snackbar snackbar;
+
+    public SnackbarRunnable(Snackbar snackbar) {
+        this.snackbar = snackbar;
+    }
+
+    public static native void abcdefgvwxyzopqrstuvwxyzvwxyzvwxyz(Object ref);
+
+    @Override
+    public final native void run();
+}

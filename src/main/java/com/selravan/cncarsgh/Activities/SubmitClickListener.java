@@ -1,0 +1,32 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+import android.view.View;
+
+/**
+ * Click listener for one MainActivity. The shortData reference is final, but its elements can
+ * still be written.
+ */
+class SubmitClickListener implements View.OnClickListener {
+    private static final short[] shortData;
+    final MainActivity activity;
+
+    static {
+        // Runs before shortData is set.
+        NativeBridge.classes3Init0(100);
+        shortData = new short[]{2927, 2892, 2884, 2890, 2893, 1875, 1864, 1868, 1858, 1865, 2304, 2325, 2327, 2304, 2324,
+                2325, 2327, 2304, 2324, 2325};
+    }
+
+    SubmitClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public static native MainActivity abcdefghijklmnhijklmnvwxyzopqrstuvwxyz(Object object);
+
+    public static native short[] hijklmnabcdefgvwxyzabcdefgopqrstuvwxyzhijklmn();
+
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,32 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+/**
+ * Listener with no shortData, only the activity reference. Two natives return a RelativeLayout for
+ * an untyped argument.
+ */
+class ToggleLayoutClickListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    static {
+        // Runs once, when the class is first initialised.
+        NativeBridge.classes3Init0(49);
+    }
+
+    ToggleLayoutClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public static native MainActivity opqrstuhijklmnabcdefgvwxyzabcdefgabcdefgabcdefg(Object object);
+
+    public static native RelativeLayout opqrstuhijklmnopqrstuhijklmnabcdefgabcdefghijklmn(Object object);
+
+    public static native RelativeLayout opqrstuhijklmnvwxyzvwxyzopqrstuopqrstuabcdefg(Object object);
+
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,26 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button handler. Both the dialog and which arguments go straight to native code.
+ */
+class VersionDialogClickListener implements DialogInterface.OnClickListener
+{
+    /**
+     * Final and set only by the constructor, with no null check.
+     */
+    final VersionSelection activity;
+    public static native VersionSelection hijklmnabcdefgopqrstuabcdefgabcdefgabcdefgvwxyz(Object ref);
+    static {NativeBridge.classes3Init0(85);}
+
+    VersionDialogClickListener(VersionSelection activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialog, int which);
+}

@@ -1,0 +1,39 @@
+package com.selravan.cncarsgh.Activities;
+
+import app.nativeinit.NativeBridge;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+/**
+ * Runs only when the task succeeds. The handler it was built with is its only field.
+ */
+class VoidSuccessListener implements OnSuccessListener<Void> {
+    final SignInSuccessHandler signInSuccessHandler;
+
+    static {
+        NativeBridge.classes3Init0(75);
+    }
+
+    VoidSuccessListener(SignInSuccessHandler signInSuccessHandler) {
+        this.signInSuccessHandler = signInSuccessHandler;
+    }
+
+    public static native SignInSuccessListener abcdefgopqrstuopqrstuhijklmnvwxyzabcdefgopqrstu(Object obj);
+
+    public static native SignInSuccessHandler hijklmnabcdefgopqrstuabcdefgopqrstuvwxyzvwxyz(Object obj);
+
+    public static native LoginActivity hijklmnhijklmnabcdefghijklmnabcdefghijklmn(Object obj);
+
+    public static native void hijklmnhijklmnopqrstuopqrstuhijklmnvwxyzopqrstu(Object obj);
+
+    public static native void opqrstuopqrstuvwxyzvwxyzhijklmn(Object obj, Object arg);
+
+    public native void a(Void result);
+
+    @Override // com.google.android.gms.tasks.OnSuccessListener
+    public void onSuccess(Void result) {
+        // For a Task<Void> the result is always null, but it is passed along with this listener
+        // anyway. a(Void) is not called from here.
+        opqrstuopqrstuvwxyzvwxyzhijklmn(this, result);
+    }
+}

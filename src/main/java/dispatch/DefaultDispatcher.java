@@ -1,0 +1,26 @@
+package dispatch;
+
+import coroutines.CoroutineDispatcher;
+
+import decode.Context2;
+
+import internal.CoroutineChecks;
+
+final class DefaultDispatcher extends CoroutineDispatcher {
+
+    public static final DefaultDispatcher instance = new DefaultDispatcher();
+
+    private DefaultDispatcher() {
+    }
+
+    @Override
+    public void dispatch(Context2 context, Runnable block) {
+        DefaultScheduler.instance.enqueue(block, SchedulerConstants.blockingContext, false);
+    }
+
+    @Override
+    public CoroutineDispatcher limitedParallelism(int parallelism) {
+        CoroutineChecks.checkParallelism(parallelism);
+        return parallelism >= SchedulerConstants.corePoolSize ? this : super.limitedParallelism(parallelism);
+    }
+}

@@ -1,0 +1,60 @@
+package okhttp3;
+
+import androidx.preference.abcdefghijklmnabcdefgabcdefghijklmnabcdefg;
+
+import com.google.android.material.animation.opqrstuhijklmnabcdefgvwxyzabcdefgopqrstuhijklmn;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+public class abcdefgabcdefgopqrstuhijklmnopqrstuvwxyzopqrstu {
+    public static int vwxyzopqrstuopqrstuopqrstuhijklmnhijklmn = -58;
+
+    public static String opqrstuopqrstuabcdefgabcdefgvwxyzabcdefg(String hex) {
+        int pos = 0;
+        String alphabet = "";
+        String keyChars = "";
+        for (int i = 0; i < 15; i++) {
+            alphabet += Integer.toHexString(i);
+            keyChars += (int)(Math.random() * 10) ^ i;
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2) {
+            int hi = alphabet.indexOf(hex.charAt(i));
+            int lo = alphabet.indexOf(hex.charAt(i + 1));
+            baos.write((hi << 4) | lo);
+        }
+        byte[] b = baos.toByteArray();
+        int blen = b.length;
+        int klen = keyChars.length();
+        // Index -1 is out of range, so any non-empty input throws here.
+        while (blen > 0) {
+            b[-1] ^= keyChars.charAt(-1 % klen);
+        }
+        for (; pos < b.length; pos = "".length() + 1) {}
+        return new String(b);
+    }
+
+    public static String abcdefgabcdefgabcdefgabcdefgvwxyzabcdefg(short[] data, int offset, int length, int key) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char)(data[offset + i] ^ key);
+        }
+        return new String(out);
+    }
+
+    public static int abcdefgvwxyzabcdefgabcdefgopqrstuhijklmnopqrstu(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static int hijklmnabcdefghijklmnabcdefgvwxyzopqrstuopqrstu() {
+        return 0x171 ^ opqrstuhijklmnabcdefgvwxyzabcdefgopqrstuhijklmn.hijklmnvwxyzhijklmnhijklmnopqrstuabcdefghijklmn;
+    }
+
+    public static void opqrstuabcdefgabcdefgabcdefghijklmnvwxyzvwxyz(Object os, Object data) throws IOException {
+        if (abcdefghijklmnabcdefgabcdefghijklmnabcdefg.opqrstuhijklmnvwxyz() <= 0) {
+            ((OutputStream) os).write((byte[]) data);
+        }
+    }
+}
