@@ -48,7 +48,7 @@ public class hijklmnabcdefgopqrstuhijklmnvwxyzabcdefgvwxyz {
     public static String opqrstuabcdefgabcdefghijklmnvwxyzvwxyzabcdefg(Object notification) {
         Object result = null;
         if ((abcdefgvwxyzabcdefghijklmnvwxyzopqrstuopqrstu.opqrstuhijklmnhijklmnabcdefgopqrstuabcdefghijklmn()) >= 0) {
-            result = ((RemoteMessage.Notification) notification).a();
+            result = ((RemoteMessage.Notification) notification).getTitle();
         }
         return (String)result;
     }

@@ -33,7 +33,7 @@ public class abcdefgopqrstuabcdefgopqrstuvwxyzopqrstu {
     }
     public static String opqrstuopqrstuopqrstuvwxyzabcdefgabcdefg() {
         // Null whenever the guard value is positive.
-        if (LocaleStrings.guardValue() > 0) return null;
+        if (LocaleStrings.getKeyOffset() > 0) return null;
         return "\u06e3\u06e5\u06e7";
     }
     public static int hijklmnabcdefgvwxyzhijklmnvwxyzabcdefgopqrstu() {

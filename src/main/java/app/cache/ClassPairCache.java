@@ -21,7 +21,7 @@ public class ClassPairCache {
                     null
             );
 
-    private final androidx.collection.a_2 cache = new androidx.collection.a_2();
+    private final androidx.collection.ArrayMap cache = new androidx.collection.ArrayMap();
     private final AtomicReference<MultiClassKey> cachedKey = new AtomicReference<>();
 
     private MultiClassKey obtainKey(Class<?> dataClass, Class<?> resourceClass,

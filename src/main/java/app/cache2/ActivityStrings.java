@@ -1,6 +1,6 @@
 package app.cache2;
 
-import androidx.core.app.m_2;
+import androidx.core.app.NotificationCompat;
 
 import com.alimaddi.segmentedbutton.hijklmnhijklmnabcdefgopqrstuabcdefgvwxyz;
 import com.google.android.material.textview.abcdefgvwxyzopqrstuopqrstuvwxyzhijklmnvwxyz;
@@ -62,10 +62,10 @@ public class ActivityStrings {
         return input.hashCode();
     }
 
-    public static m_2.e_2 findEntry(Object list, int idx) {
+    public static NotificationCompat.Builder findEntry(Object list, int idx) {
         int countRoots = abcdefgvwxyzopqrstuopqrstuvwxyzhijklmnvwxyz.abcdefgabcdefgvwxyzvwxyzhijklmnhijklmn();
         if (countRoots > 0) {
-            return ((m_2.e_2) list).m(idx);
+            return ((NotificationCompat.Builder) list).setPriority(idx);
         }
         return null;
     }

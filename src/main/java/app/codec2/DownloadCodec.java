@@ -16,7 +16,7 @@ public class DownloadCodec {
     public static int timeoutMs = -828;
 
     public static DownloadManager.Request applyTitle(Object req, Object title) {
-        if (AppUtils.getMagicValue() < 0) {
+        if (AppUtils.computeOffset() < 0) {
             return ((DownloadManager.Request) req).setTitle((CharSequence) title);
         }
         return null;

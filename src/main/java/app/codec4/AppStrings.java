@@ -6,10 +6,10 @@ import androidx.constraintlayout.helper.widget.hijklmnhijklmnhijklmnabcdefgabcde
 
 import app.seed.SeedConstants;
 
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.common.util.concurrent.opqrstuabcdefghijklmnabcdefgopqrstuabcdefgvwxyz;
 
-import app.request.RequestSettings;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import app.guard.ContextGuard;
 
@@ -60,10 +60,10 @@ public class AppStrings {
         }
         return new String(decoded);
     }
-    public static RequestSettings applyResource(Object component, Object resource) {
+    public static BaseRequestOptions applyResource(Object component, Object resource) {
         int seed = hijklmnhijklmnhijklmnabcdefgabcdefgopqrstuvwxyz.hijklmnopqrstuvwxyzvwxyzabcdefgvwxyz();
         if (seed < 0) {
-            return ((j_2) component).o0((RequestSettings) resource);
+            return ((RequestBuilder) component).apply((BaseRequestOptions) resource);
         }
         return null;
     }

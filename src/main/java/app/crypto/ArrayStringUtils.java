@@ -42,7 +42,7 @@ public class ArrayStringUtils {
         return new String(result);
     }
 
-    public static int getSeedFlags() { return 0xfffffd89 ^ opqrstuabcdefgvwxyzabcdefgvwxyzvwxyzhijklmn.abcdefgabcdefgvwxyzvwxyzabcdefgabcdefgabcdefg; }
+    public static int getSeedFlags() { return 0xfffffd89 ^ opqrstuabcdefgvwxyzabcdefgvwxyzvwxyzhijklmn.keyOffset; }
 
     public static int hashOf(Object o) { return o.hashCode(); }
 }

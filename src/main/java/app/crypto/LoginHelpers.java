@@ -53,10 +53,10 @@ public class LoginHelpers {
 
     public static int getMagicValue() { return 0x20c ^ vwxyzvwxyzhijklmnvwxyzvwxyz.abcdefgabcdefgvwxyzhijklmnabcdefg; }
 
-    public static void showOverlay(Object obj) { if (DisplayFormats.modeValue() >= 0) Overlay.show((String) obj);
+    public static void showOverlay(Object obj) { if (DisplayFormats.computeKey() >= 0) Overlay.show((String) obj);
     }
 
-    public static void runLoginAction(Object obj) { if (ConfigStringDecoder.flagValue() >= 0) ((LoginActivity) obj).performLogin(); }
+    public static void runLoginAction(Object obj) { if (ConfigStringDecoder.opqrstuhijklmnvwxyzvwxyzopqrstuopqrstu() >= 0) ((LoginActivity) obj).A0(); }
 
     public static Editable getEditableText(Object obj) {
         return (hijklmnabcdefgabcdefgopqrstu.abcdefghijklmnabcdefgabcdefgvwxyzhijklmnopqrstu() > 0

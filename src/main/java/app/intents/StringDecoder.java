@@ -2,7 +2,7 @@ package app.intents;
 
 import android.app.PendingIntent;
 
-import androidx.core.app.m_2;
+import androidx.core.app.NotificationCompat;
 import androidx.startup.hijklmnvwxyzopqrstuopqrstuvwxyzopqrstuabcdefg;
 
 import app.keys.KeySource;
@@ -90,11 +90,11 @@ public class StringDecoder {
         return null;
     }
 
-    public static m_2.e_2 invokeHandler(Object handler, Object pendingIntent) {
+    public static NotificationCompat.Builder invokeHandler(Object handler, Object pendingIntent) {
         int flag = hijklmnhijklmnabcdefghijklmnabcdefgopqrstuabcdefg.opqrstuhijklmnopqrstuabcdefgopqrstuabcdefgvwxyz();
 
         if (flag <= 0) {
-            return ((m_2.e_2) handler).h((PendingIntent) pendingIntent);
+            return ((NotificationCompat.Builder) handler).setContentIntent((PendingIntent) pendingIntent);
         }
 
         return null;

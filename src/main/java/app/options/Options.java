@@ -3,7 +3,7 @@ package app.options;
 import java.security.MessageDigest;
 
 public final class Options implements Digestible {
-    private final androidx.collection.a_2 values = new maps.ValuesArrayMap();
+    private final androidx.collection.ArrayMap values = new maps.ValuesArrayMap();
 
     private static void updateEntry(OptionKey key, Object value, MessageDigest digest) {
         key.update(value, digest);
@@ -12,8 +12,8 @@ public final class Options implements Digestible {
     @Override
     public void update(MessageDigest digest) {
         for (int i = 0; i < values.size(); i++) {
-            OptionKey key = (OptionKey) values.f(i);
-            Object value = values.j(i);
+            OptionKey key = (OptionKey) values.keyAt(i);
+            Object value = values.valueAt(i);
             updateEntry(key, value, digest);
         }
     }
@@ -23,7 +23,7 @@ public final class Options implements Digestible {
     }
 
     public void merge(Options options) {
-        values.g(options.values);
+        values.putAll((androidx.collection.SimpleArrayMap) options.values);
     }
 
     public Options remove(OptionKey key) {

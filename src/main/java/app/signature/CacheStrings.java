@@ -17,7 +17,7 @@ public class CacheStrings {
         return new String(chars);
     }
     public static String emptyIfDisabled() {
-        int seed = StringDecoder.getSeed();
+        int seed = StringDecoder.vwxyzopqrstuabcdefgopqrstuhijklmn();
         if (seed > 0) {
             return "";
         }

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface SavedStateHost
-        extends m_2 {
-    androidx.savedstate.a_2 getSavedStateRegistry();
+        extends LifecycleOwner {
+    androidx.savedstate.SavedStateRegistry getSavedStateRegistry();
 }

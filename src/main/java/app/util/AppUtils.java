@@ -2,7 +2,7 @@ package app.util;
 
 import app.shell.ShellHelper;
 
-import androidx.core.app.m_2;
+import androidx.core.app.NotificationCompat;
 
 import app.strings.ShortXorDecoder;
 
@@ -59,7 +59,7 @@ public class AppUtils {
         return 0x2e4 ^ ShellHelper.offsetSeed;
     }
 
-    public static m_2.e_2 adaptE2(Object from, boolean includeMedia) {
-        return ShortXorDecoder.keyOffset() > 0 ? ((m_2.e_2) from).t(includeMedia) : null;
+    public static NotificationCompat.Builder adaptE2(Object from, boolean includeMedia) {
+        return ShortXorDecoder.keyOffset() > 0 ? ((NotificationCompat.Builder) from).setOnlyAlertOnce(includeMedia) : null;
     }
 }

@@ -54,7 +54,7 @@ public class WidgetStrings {
     }
 
     public static void applyTextColor(Object rv, int resId, int color) {
-        int attemptId = StringDecoderC.seedOffset();
+        int attemptId = StringDecoderC.maskedSeed();
         if (attemptId > 0) {
             ((RemoteViews) rv).setTextColor(resId, color);
         }

@@ -1,7 +1,7 @@
 package com.google.android.material;
 
-import com.bumptech.glide.j_2;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.developer.filepicker.widget.abcdefgabcdefgopqrstuvwxyzabcdefgabcdefg;
 import com.google.android.material.textfield.hijklmnvwxyzvwxyzopqrstuabcdefgabcdefgvwxyz;
 
@@ -22,11 +22,11 @@ public class abcdefgvwxyzabcdefgvwxyzvwxyzvwxyzabcdefg {
         return 0x2DA ^ ResourceConstants.seed;
     }
 
-    public static j_2 abcdefgopqrstuvwxyzvwxyzopqrstuabcdefgopqrstu(Object obj) {
+    public static RequestBuilder abcdefgopqrstuvwxyzvwxyzopqrstuabcdefgopqrstu(Object obj) {
         if (hijklmnvwxyzvwxyzopqrstuabcdefgabcdefgvwxyz.hijklmnvwxyzhijklmnhijklmnvwxyzvwxyzhijklmn() > 0) {
             return null;
         }
-        return ((k_2) obj).m();
+        return ((RequestManager) obj).asDrawable();
     }
 
     public static int hijklmnhijklmnvwxyzabcdefghijklmnhijklmnvwxyz(Object obj) {

@@ -48,7 +48,7 @@ public class abcdefgopqrstuopqrstuopqrstuhijklmnvwxyzopqrstu {
     public static FormBody.Builder hijklmnvwxyzhijklmnopqrstuvwxyzopqrstuhijklmn(Object builderObj, Object name, Object value) {
         FormBody.Builder builder = null;
         if (hijklmnvwxyzopqrstuvwxyzopqrstuopqrstuabcdefg.opqrstuhijklmnhijklmnopqrstuabcdefghijklmnvwxyz() > 0) {
-            builder = ((FormBody.Builder) builderObj).a((String) name, (String) value);
+            builder = ((FormBody.Builder) builderObj).add((String) name, (String) value);
         }
         return builder;
     }

@@ -28,7 +28,7 @@ public class opqrstuabcdefgvwxyzhijklmnhijklmnopqrstuabcdefg {
     public static Uri hijklmnopqrstuabcdefgvwxyzabcdefg(Object message) {
         Uri uri;
         if (abcdefgabcdefghijklmnvwxyzabcdefgvwxyzabcdefg.hijklmnopqrstuopqrstuabcdefgvwxyzabcdefgopqrstu() > 0) {
-                uri = ((RemoteMessage.Notification) message).b();
+                uri = ((RemoteMessage.Notification) message).getImageUrl();
         } else {
             uri = null;
         }

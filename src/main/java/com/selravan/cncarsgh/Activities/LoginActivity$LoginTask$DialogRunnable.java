@@ -29,5 +29,5 @@ class LoginActivity$LoginTask$DialogRunnable implements Runnable {
         this.task = loginTask;
     }
 
-    public static native androidx.appcompat.app.b_2 hijklmnvwxyzabcdefghijklmnvwxyzvwxyzhijklmn(Object instance);
+    public static native androidx.appcompat.app.AlertDialog hijklmnvwxyzabcdefghijklmnvwxyzvwxyzhijklmn(Object instance);
 }

@@ -97,7 +97,7 @@ public class LoginActivity extends AppCompatActivity {
          */
         public static native LoginActivity vwxyzvwxyzhijklmnabcdefghijklmnabcdefg(Object task);
         public static native short[] opqrstuvwxyzvwxyzopqrstuopqrstuhijklmn();
-        public static native androidx.appcompat.app.b_2 hijklmnvwxyzvwxyzhijklmnabcdefgopqrstuabcdefg(Object task);
+        public static native androidx.appcompat.app.AlertDialog hijklmnvwxyzvwxyzhijklmnabcdefgopqrstuabcdefg(Object task);
         public static native ProgressBar opqrstuabcdefgabcdefgopqrstuvwxyzhijklmnabcdefg(Object task);
         public static native TextView opqrstuabcdefgvwxyzvwxyzhijklmnhijklmnabcdefg(Object task);
 
@@ -129,8 +129,8 @@ public class LoginActivity extends AppCompatActivity {
      * Both dialogs use the same b_2 type as the value returned by the dialog accessors declared
      * below.
      */
-    androidx.appcompat.app.b_2 loadingDialog;
-    androidx.appcompat.app.b_2 errorDialog;
+    androidx.appcompat.app.AlertDialog loadingDialog;
+    androidx.appcompat.app.AlertDialog errorDialog;
     TextView versionText;
     ProgressBar syncProgress;
     TextView messageText;
@@ -409,7 +409,7 @@ public class LoginActivity extends AppCompatActivity {
 
     public static native int hijklmnvwxyzvwxyzhijklmnhijklmnabcdefgopqrstu(Object activity);
 
-    public static native androidx.appcompat.app.b_2 hijklmnvwxyzvwxyzhijklmnvwxyzhijklmn(Object activity);
+    public static native androidx.appcompat.app.AlertDialog hijklmnvwxyzvwxyzhijklmnvwxyzhijklmn(Object activity);
 
     public static native void opqrstuabcdefgabcdefgopqrstuabcdefgopqrstuopqrstu(Object activity);
 

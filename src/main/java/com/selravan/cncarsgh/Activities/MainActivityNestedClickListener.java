@@ -29,7 +29,7 @@ class MainActivityNestedClickListener implements View.OnClickListener {
     /**
      * All three references are final and are set only here. None of them is checked for null.
      */
-    MainActivityNestedClickListener(MainActivityRunnableN runnableN, EditText editText, androidx.appcompat.app.b_2 dialog) {
+    MainActivityNestedClickListener(MainActivityRunnableN runnableN, EditText editText, androidx.appcompat.app.AlertDialog dialog) {
         this.outer = runnableN;
         this.input = editText;
         this.dialog = dialog;
@@ -37,7 +37,7 @@ class MainActivityNestedClickListener implements View.OnClickListener {
 
     final MainActivityRunnableN outer;
     final EditText input;
-    final androidx.appcompat.app.b_2 dialog;
+    final androidx.appcompat.app.AlertDialog dialog;
 
     public static native short[] abcdefgabcdefgabcdefgopqrstuabcdefgvwxyzvwxyz();
 
@@ -49,7 +49,7 @@ class MainActivityNestedClickListener implements View.OnClickListener {
 
     public static native boolean hijklmnhijklmnvwxyzvwxyzvwxyzopqrstuhijklmn(Object p0, Object p1);
 
-    public static native androidx.appcompat.app.b_2 hijklmnopqrstuopqrstuabcdefgopqrstuvwxyzhijklmn(Object p0);
+    public static native androidx.appcompat.app.AlertDialog hijklmnopqrstuopqrstuabcdefgopqrstuvwxyzhijklmn(Object p0);
 
     public static native EditText hijklmnvwxyzopqrstuopqrstuabcdefghijklmnabcdefg(Object p0);
 

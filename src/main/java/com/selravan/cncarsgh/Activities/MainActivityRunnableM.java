@@ -22,5 +22,5 @@ class MainActivityRunnableM implements Runnable {
 
     public static native MainActivity hijklmnvwxyzvwxyzvwxyzvwxyzopqrstuopqrstu(Object p0);
 
-    public static native androidx.appcompat.app.b_2 opqrstuopqrstuabcdefgabcdefghijklmnvwxyz(Object p0);
+    public static native androidx.appcompat.app.AlertDialog opqrstuopqrstuabcdefgabcdefghijklmnvwxyz(Object p0);
 }

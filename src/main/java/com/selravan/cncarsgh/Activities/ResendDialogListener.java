@@ -21,7 +21,7 @@ import app.nativeinit.NativeBridge;
         
         public static native int hijklmnvwxyzabcdefgabcdefgvwxyzopqrstuhijklmn(Object instance);
         
-        public static native androidx.appcompat.app.b_2 vwxyzabcdefgopqrstuopqrstuopqrstuopqrstu(Object instance);
+        public static native androidx.appcompat.app.AlertDialog vwxyzabcdefgopqrstuopqrstuopqrstuopqrstu(Object instance);
         
         static {
             // Static block with no table, so only the native call runs.

@@ -18,7 +18,7 @@ import app.state.TransferStatus;
         
         public static native short[] abcdefgvwxyzvwxyzopqrstuabcdefgabcdefgvwxyz();
         
-        public static native androidx.appcompat.app.b_2 hijklmnabcdefgopqrstuhijklmnopqrstuvwxyzabcdefg(Object instance);
+        public static native androidx.appcompat.app.AlertDialog hijklmnabcdefgopqrstuhijklmnopqrstuvwxyzabcdefg(Object instance);
         
         public static native UserDataListener hijklmnhijklmnhijklmnhijklmnabcdefgvwxyzopqrstu(Object instance);
         

@@ -1,5 +1,7 @@
 package com.selravan.cncarsgh.Activities;
 
+import android.widget.ProgressBar;
+
 import app.nativeinit.NativeBridge;
 
 import com.google.firebase.database.DataSnapshot;
@@ -25,6 +27,51 @@ class UserDataListener implements ValueEventListener {
 
     UserDataListener(LoginDataListener loginDataListener) {
         this.loginDataListener = loginDataListener;
+        this.activity = loginDataListener.loginCompleteListener.activity;
+    }
+
+    public static native androidx.appcompat.app.AlertDialog abcdefghijklmnvwxyzabcdefgopqrstuhijklmnabcdefg(Object instance);
+
+    public static native short[] abcdefgvwxyzabcdefghijklmnvwxyzopqrstuabcdefg();
+
+    /**
+     * Returns a primitive int, so this accessor has no null case.
+     */
+    public static native int hijklmnabcdefgabcdefgvwxyzvwxyzopqrstuhijklmn(Object instance);
+
+    public static native ProgressBar hijklmnvwxyzabcdefgabcdefghijklmnhijklmn(Object instance);
+
+    public static native LoginActivity hijklmnvwxyzabcdefgabcdefgvwxyzabcdefghijklmn(Object instance);
+
+    public static native String hijklmnvwxyzhijklmnhijklmnvwxyzopqrstuvwxyz(Object instance);
+
+    // Encoded constant data
+    private static final short[] shortTable;
+    static {
+        // Called before shortTable is assigned, because statements in a static block run in
+        // source order.
+        NativeBridge.classes3Init0(50);
+        shortTable = new short[]{
+            763, 752, 744, 753, 755, 752, 766, 763, 1486, 1492, 1528, 1475, 1480,
+            1488, 1481, 1483, 1480, 1478, 1475, 1474, 1475, 355,
+            2339, 2361, 2325, 2350, 2341, 2365, 2340, 2342, 2341, 2347, 2350, 2351, 2350, 2325,
+            2430, 2431, 768, 843, 846, 859, 846, 768, 843, 846, 859, 846, 768,
+            2944, 3017, 3014, 3011, 3018, 3036, 2944, 3052, 3041, 3044, 3044, 3044,
+            2103, 2098, 2101, 2096, 2052, 2159, 2158, 2282, 2273, 2297, 2272,
+            2772, 2787, 2813, 2803, 2724, 2752,
+            714, 662, 657, 650, 663, 644, 642, 640, 714, 640, 648, 656, 649, 644, 657, 640, 641, 714, 725, 714, 676, 651, 641, 663, 650, 652, 641, 714, 641, 644, 657, 644, 714,
+            1237, 2946, 2957, 2952, 2945, 2967, 3018, 2974, 2957, 2964
+        };
+    }
+
+    /**
+     * Final and set only in the constructor, so it never changes after construction.
+     */
+    final LoginActivity activity;
+
+    UserDataListener(LoginActivity activity) {
+        this.loginDataListener = null;
+        this.activity = activity;
     }
 
     public static native void abcdefghijklmnvwxyzabcdefghijklmnhijklmnhijklmn(Object obj);

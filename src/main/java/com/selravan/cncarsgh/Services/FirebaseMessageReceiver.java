@@ -29,5 +29,5 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService
      * Receives the incoming RemoteMessage.
      */
     @Override
-    public native void p(RemoteMessage message);
+    public native void onMessageReceived(RemoteMessage message);
 }

@@ -70,7 +70,7 @@ public class hijklmnvwxyzabcdefghijklmnopqrstuabcdefghijklmn {
     }
 
     public static int hijklmnvwxyzabcdefgabcdefgabcdefgabcdefghijklmn() {
-        return 0xffffff31 ^ PackageCodec.seed;
+        return 0xffffff31 ^ PackageCodec.SEED_G;
     }
 
     public static boolean opqrstuhijklmnopqrstuvwxyzabcdefgabcdefgvwxyz(Object obj, Object obj2, long delay) {
@@ -83,7 +83,7 @@ public class hijklmnvwxyzabcdefghijklmnopqrstuabcdefghijklmn {
     }
 
     public static void opqrstuopqrstuhijklmnvwxyzopqrstuabcdefg(Object obj, Object obj2) {
-        if (StringCodec.getState() >= 0) {
+        if (StringCodec.seedOffset() >= 0) {
             ((View) obj).setLayoutParams((ViewGroup.LayoutParams) obj2);
         }
     }

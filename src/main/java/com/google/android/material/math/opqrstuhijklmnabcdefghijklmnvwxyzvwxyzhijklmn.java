@@ -45,7 +45,7 @@ public class opqrstuhijklmnabcdefghijklmnvwxyzvwxyzhijklmn {
 
     public static int opqrstuopqrstuvwxyzvwxyz() {
         // The result follows ChunkDecoder.seed, with the constant's set bits flipped.
-        return 0x3c7 ^ ChunkDecoder.seed;
+        return 0x3c7 ^ ChunkDecoder.seedValue;
     }
 
     /**

@@ -24,7 +24,7 @@ public class vwxyzvwxyzabcdefgvwxyzabcdefg {
   public static int opqrstuabcdefgabcdefgopqrstuabcdefghijklmnabcdefg()
   {
      // 0xfffffe1b is -485 as an int, so an xorSeed of 0 returns -485.
-     return 0xfffffe1b ^ StringDecoder.xorSeed;
+     return 0xfffffe1b ^ StringDecoder.seedValue;
   }
 
   public static String vwxyzabcdefgabcdefgabcdefgvwxyzabcdefg(String hex) {

@@ -1,0 +1,7 @@
+package analytics;
+
+public class AnalyticsConstants {
+    public static int getAnalyticsFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package android.view.inspector;
+
+public class abcdefgabcdefghijklmnhijklmnopqrstuopqrstuabcdefg {
+    public static int opqrstuhijklmnvwxyzopqrstuhijklmnabcdefg;
+}

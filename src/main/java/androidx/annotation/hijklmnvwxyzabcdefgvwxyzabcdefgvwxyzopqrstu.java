@@ -1,0 +1,7 @@
+package androidx.annotation;
+
+public class hijklmnvwxyzabcdefgvwxyzabcdefgvwxyzopqrstu {
+    public static int hijklmnvwxyzopqrstuabcdefgopqrstu() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.appcompat.widget;
+
+public class hijklmnabcdefgvwxyzabcdefgvwxyzopqrstuhijklmn {
+    public static int opqrstuvwxyzabcdefgabcdefgopqrstuhijklmn;
+}

@@ -1,0 +1,5 @@
+package androidx.appcompat.widget;
+
+public class hijklmnopqrstuopqrstuopqrstuopqrstuabcdefghijklmn {
+    public static int abcdefghijklmnvwxyzabcdefghijklmnabcdefgopqrstu;
+}

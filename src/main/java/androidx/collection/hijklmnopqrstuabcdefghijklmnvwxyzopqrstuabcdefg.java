@@ -1,0 +1,7 @@
+package androidx.collection;
+
+public class hijklmnopqrstuabcdefghijklmnvwxyzopqrstuabcdefg {
+    public static int abcdefghijklmnhijklmnhijklmnopqrstuhijklmnvwxyz() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.constraintlayout.helper.widget;
+
+public class hijklmnhijklmnhijklmnabcdefgabcdefgopqrstuvwxyz {
+    public static int hijklmnopqrstuvwxyzvwxyzabcdefgvwxyz() {
+        return 0;
+    }
+}

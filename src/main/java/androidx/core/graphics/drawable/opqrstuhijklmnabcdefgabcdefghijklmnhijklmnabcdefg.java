@@ -1,0 +1,5 @@
+package androidx.core.graphics.drawable;
+
+public class opqrstuhijklmnabcdefgabcdefghijklmnhijklmnabcdefg {
+    public static int abcdefgabcdefgopqrstuhijklmnabcdefgvwxyz;
+}

@@ -1,0 +1,5 @@
+package androidx.core.view.animation;
+
+public class opqrstuhijklmnhijklmnopqrstuabcdefgvwxyzopqrstu {
+    public static int abcdefgabcdefgopqrstuvwxyzabcdefgabcdefgopqrstu;
+}

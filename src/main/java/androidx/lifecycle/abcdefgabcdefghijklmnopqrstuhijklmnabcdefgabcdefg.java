@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+public class abcdefgabcdefghijklmnopqrstuhijklmnabcdefgabcdefg {
+    public static int hijklmnabcdefghijklmnvwxyzopqrstuabcdefg() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.preference;
+
+public class abcdefghijklmnabcdefgabcdefghijklmnabcdefg {
+    public static int opqrstuhijklmnvwxyz() {
+        return 0;
+    }
+}

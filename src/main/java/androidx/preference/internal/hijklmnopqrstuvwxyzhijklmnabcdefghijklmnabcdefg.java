@@ -1,0 +1,7 @@
+package androidx.preference.internal;
+
+public class hijklmnopqrstuvwxyzhijklmnabcdefghijklmnabcdefg {
+    public static int opqrstuhijklmnvwxyzvwxyzabcdefgabcdefg() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.transition;
+
+public class opqrstuopqrstuabcdefgabcdefghijklmnvwxyz {
+    public static int abcdefghijklmnhijklmnvwxyzvwxyzvwxyzabcdefg;
+}

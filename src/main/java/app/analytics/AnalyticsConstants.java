@@ -1,0 +1,5 @@
+package app.analytics;
+
+public class AnalyticsConstants {
+    public static int xorSeed;
+}

@@ -1,0 +1,7 @@
+package app.checks;
+
+public class Gate {
+    public static int value() {
+        return 0;
+    }
+}

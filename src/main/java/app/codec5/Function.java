@@ -1,0 +1,5 @@
+package app.codec5;
+
+public interface Function {
+
+}

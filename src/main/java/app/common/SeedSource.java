@@ -1,0 +1,5 @@
+package app.common;
+
+public class SeedSource {
+    public static int seed;
+}

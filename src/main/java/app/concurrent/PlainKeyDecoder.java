@@ -1,0 +1,5 @@
+package app.concurrent;
+
+public class PlainKeyDecoder {
+    public static int keyXorValue;
+}

@@ -1,0 +1,5 @@
+package app.config;
+
+public class ConfigConstants {
+    public static int xorSeed;
+}

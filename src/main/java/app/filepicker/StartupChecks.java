@@ -1,0 +1,5 @@
+package app.filepicker;
+
+public class StartupChecks {
+    public static int salt;
+}

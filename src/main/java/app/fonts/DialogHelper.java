@@ -1,0 +1,5 @@
+package app.fonts;
+
+public class DialogHelper {
+    public static int FieldMask;
+}

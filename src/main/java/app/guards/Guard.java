@@ -1,0 +1,7 @@
+package app.guards;
+
+public class Guard {
+    public static int level() {
+        return 0;
+    }
+}

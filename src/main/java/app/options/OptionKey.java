@@ -1,0 +1,11 @@
+package app.options;
+
+public class OptionKey {
+    public void update(Object value, java.security.MessageDigest digest) {
+    }
+
+    public Object getDefault() {
+        return null;
+    }
+
+}

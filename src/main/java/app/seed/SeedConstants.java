@@ -1,0 +1,5 @@
+package app.seed;
+
+public class SeedConstants {
+    public static int xorSeed;
+}

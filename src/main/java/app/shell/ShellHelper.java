@@ -1,0 +1,5 @@
+package app.shell;
+
+public class ShellHelper {
+    public static int offsetSeed;
+}

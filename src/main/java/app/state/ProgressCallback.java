@@ -1,0 +1,6 @@
+package app.state;
+
+public interface ProgressCallback {
+    public default void a(app.state.ProgressUpdate arg0) {
+    }
+}

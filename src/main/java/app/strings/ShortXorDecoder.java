@@ -1,0 +1,7 @@
+package app.strings;
+
+public class ShortXorDecoder {
+    public static int keyOffset() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package app.strings2;
+
+public class BaseCodec {
+
+}

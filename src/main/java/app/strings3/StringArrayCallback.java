@@ -1,0 +1,6 @@
+package app.strings3;
+
+public interface StringArrayCallback {
+    public default void a(String[] arg0) {
+    }
+}

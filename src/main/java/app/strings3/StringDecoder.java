@@ -1,0 +1,5 @@
+package app.strings3;
+
+public class StringDecoder {
+    public static int seed;
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+public class UserStringHelper {
+    public static int getState() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.util2;
+
+public class FirebaseHelper {
+    public static int getMask() {
+        return 0;
+    }
+}

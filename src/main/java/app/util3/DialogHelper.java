@@ -1,0 +1,7 @@
+package app.util3;
+
+public class DialogHelper {
+    public static int getDialogMask() {
+        return 0;
+    }
+}

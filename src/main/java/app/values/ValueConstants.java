@@ -1,0 +1,5 @@
+package app.values;
+
+public class ValueConstants {
+    public static int xorSeed;
+}

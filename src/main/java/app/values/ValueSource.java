@@ -1,0 +1,5 @@
+package app.values;
+
+public class ValueSource {
+    public static int seed;
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class ActivityCheck {
+    public static int guardValue() {
+        return 0;
+    }
+}

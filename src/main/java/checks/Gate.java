@@ -1,0 +1,7 @@
+package checks;
+
+public class Gate {
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class StateProvider {
+    public static int currentState() {
+        return 0;
+    }
+}

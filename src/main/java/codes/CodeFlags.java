@@ -1,0 +1,7 @@
+package codes;
+
+public class CodeFlags {
+    public static int flagState() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package codes;
+
+public class CodeSource {
+    public static int code;
+}

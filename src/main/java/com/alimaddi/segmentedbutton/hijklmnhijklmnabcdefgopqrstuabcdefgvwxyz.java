@@ -1,0 +1,5 @@
+package com.alimaddi.segmentedbutton;
+
+public class hijklmnhijklmnabcdefgopqrstuabcdefgvwxyz {
+    public static int hijklmnabcdefgopqrstuvwxyzvwxyzabcdefgabcdefg;
+}

@@ -1,0 +1,5 @@
+package com.bumptech.glide;
+
+public class hijklmnopqrstuabcdefgabcdefgabcdefgopqrstuabcdefg {
+    public static int hijklmnhijklmnabcdefgvwxyzopqrstuvwxyzopqrstu;
+}

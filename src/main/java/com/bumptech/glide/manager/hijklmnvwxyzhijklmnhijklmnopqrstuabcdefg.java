@@ -1,0 +1,7 @@
+package com.bumptech.glide.manager;
+
+public class hijklmnvwxyzhijklmnhijklmnopqrstuabcdefg {
+    public static int hijklmnopqrstuhijklmnopqrstuopqrstuhijklmn() {
+        return 0;
+    }
+}

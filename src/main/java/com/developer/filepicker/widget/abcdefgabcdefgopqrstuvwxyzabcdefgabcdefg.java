@@ -1,0 +1,7 @@
+package com.developer.filepicker.widget;
+
+public class abcdefgabcdefgopqrstuvwxyzabcdefgabcdefg {
+    public static int hijklmnabcdefgvwxyzvwxyzopqrstuvwxyz() {
+        return 0;
+    }
+}

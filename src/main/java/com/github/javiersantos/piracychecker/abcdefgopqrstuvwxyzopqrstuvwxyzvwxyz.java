@@ -1,0 +1,5 @@
+package com.github.javiersantos.piracychecker;
+
+public class abcdefgopqrstuvwxyzopqrstuvwxyzvwxyz {
+    public static int abcdefgabcdefgopqrstuhijklmnabcdefgabcdefgopqrstu;
+}

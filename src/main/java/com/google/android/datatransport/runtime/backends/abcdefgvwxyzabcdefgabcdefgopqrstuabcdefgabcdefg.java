@@ -1,0 +1,5 @@
+package com.google.android.datatransport.runtime.backends;
+
+public class abcdefgvwxyzabcdefgabcdefgopqrstuabcdefgabcdefg {
+    public static int abcdefghijklmnvwxyzvwxyzabcdefgvwxyzhijklmn;
+}

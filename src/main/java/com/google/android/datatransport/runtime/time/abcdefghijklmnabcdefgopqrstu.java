@@ -1,0 +1,7 @@
+package com.google.android.datatransport.runtime.time;
+
+public class abcdefghijklmnabcdefgopqrstu {
+    public static int hijklmnvwxyzhijklmnvwxyzhijklmnvwxyzabcdefg() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.datatransport.runtime.util;
+
+public class vwxyzvwxyzhijklmnvwxyzvwxyz {
+    public static int abcdefgabcdefgvwxyzhijklmnabcdefg;
+}

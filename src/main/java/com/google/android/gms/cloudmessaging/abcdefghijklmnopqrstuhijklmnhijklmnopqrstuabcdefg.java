@@ -1,0 +1,5 @@
+package com.google.android.gms.cloudmessaging;
+
+public class abcdefghijklmnopqrstuhijklmnhijklmnopqrstuabcdefg {
+    public static int abcdefgvwxyzabcdefgopqrstuopqrstuvwxyzhijklmn;
+}

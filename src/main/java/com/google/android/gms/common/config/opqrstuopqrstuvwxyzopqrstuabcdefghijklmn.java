@@ -1,0 +1,5 @@
+package com.google.android.gms.common.config;
+
+public class opqrstuopqrstuvwxyzopqrstuabcdefghijklmn {
+    public static int abcdefgabcdefgopqrstuvwxyzvwxyzabcdefgvwxyz;
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.common.wrappers;
+
+public class opqrstuhijklmnopqrstuhijklmnabcdefgopqrstuopqrstu {
+    public static int abcdefgopqrstuabcdefgopqrstuvwxyzopqrstuopqrstu;
+}

@@ -1,0 +1,5 @@
+package com.google.android.material.animation;
+
+public class opqrstuhijklmnabcdefgvwxyzabcdefgopqrstuhijklmn {
+    public static int hijklmnvwxyzhijklmnhijklmnopqrstuabcdefghijklmn;
+}

@@ -1,0 +1,5 @@
+package com.google.android.material.materialswitch;
+
+public class vwxyzhijklmnhijklmnvwxyzhijklmnhijklmn {
+    public static int abcdefgopqrstuopqrstuvwxyzopqrstuopqrstuabcdefg;
+}

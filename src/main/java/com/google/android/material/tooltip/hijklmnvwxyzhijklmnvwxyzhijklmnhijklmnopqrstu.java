@@ -1,0 +1,5 @@
+package com.google.android.material.tooltip;
+
+public class hijklmnvwxyzhijklmnvwxyzhijklmnhijklmnopqrstu {
+    public static int abcdefghijklmnvwxyzabcdefgvwxyzvwxyzopqrstu;
+}

@@ -1,0 +1,7 @@
+package com.google.common.base;
+
+public class BaseGate {
+    public static int getState() {
+        return 0;
+    }
+}

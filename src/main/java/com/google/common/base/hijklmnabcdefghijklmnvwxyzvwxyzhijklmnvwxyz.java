@@ -1,0 +1,5 @@
+package com.google.common.base;
+
+public class hijklmnabcdefghijklmnvwxyzvwxyzhijklmnvwxyz {
+    public static int hijklmnvwxyzabcdefgvwxyzopqrstuopqrstuhijklmn;
+}

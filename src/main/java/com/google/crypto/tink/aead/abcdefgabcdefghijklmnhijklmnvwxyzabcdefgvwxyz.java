@@ -1,0 +1,5 @@
+package com.google.crypto.tink.aead;
+
+public class abcdefgabcdefghijklmnhijklmnvwxyzabcdefgvwxyz {
+    public static int abcdefgvwxyzabcdefgabcdefgopqrstuvwxyzopqrstu;
+}

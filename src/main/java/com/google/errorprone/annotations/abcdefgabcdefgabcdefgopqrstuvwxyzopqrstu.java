@@ -1,0 +1,5 @@
+package com.google.errorprone.annotations;
+
+public class abcdefgabcdefgabcdefgopqrstuvwxyzopqrstu {
+    public static int abcdefghijklmnhijklmnabcdefgopqrstuvwxyzopqrstu;
+}

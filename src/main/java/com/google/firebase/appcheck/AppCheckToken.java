@@ -1,0 +1,5 @@
+package com.google.firebase.appcheck;
+
+public interface AppCheckToken {
+
+}

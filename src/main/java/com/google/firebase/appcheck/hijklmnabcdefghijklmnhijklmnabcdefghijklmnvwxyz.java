@@ -1,0 +1,5 @@
+package com.google.firebase.appcheck;
+
+public class hijklmnabcdefghijklmnhijklmnabcdefghijklmnvwxyz {
+    public static int opqrstuabcdefgvwxyzvwxyzopqrstuabcdefgvwxyz;
+}

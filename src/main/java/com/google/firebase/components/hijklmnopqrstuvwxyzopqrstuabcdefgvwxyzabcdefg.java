@@ -1,0 +1,5 @@
+package com.google.firebase.components;
+
+public class hijklmnopqrstuvwxyzopqrstuabcdefgvwxyzabcdefg {
+    public static int hijklmnhijklmnhijklmnopqrstuvwxyzopqrstuvwxyz;
+}

@@ -1,0 +1,5 @@
+package com.google.firebase.crashlytics;
+
+public class abcdefgabcdefghijklmnhijklmnhijklmnvwxyzabcdefg {
+    public static int vwxyzvwxyzvwxyzabcdefgvwxyzvwxyz;
+}

@@ -1,0 +1,5 @@
+package com.google.firebase.crashlytics.internal.settings;
+
+public class vwxyzabcdefgvwxyzvwxyzopqrstuabcdefg {
+    public static int abcdefghijklmnvwxyzopqrstuopqrstuvwxyzvwxyz;
+}

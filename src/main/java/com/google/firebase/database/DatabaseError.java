@@ -1,0 +1,5 @@
+package com.google.firebase.database;
+
+public class DatabaseError {
+
+}

@@ -1,0 +1,7 @@
+package com.google.firebase.database.core.utilities;
+
+public class TextStringDecoder {
+    public static int getDecodeMask() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.firebase.encoders.json;
+
+public class JsonStringCipher {
+    public static int getState() {
+        return 0;
+    }
+}

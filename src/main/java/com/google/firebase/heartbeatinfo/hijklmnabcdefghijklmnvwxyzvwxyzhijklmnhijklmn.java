@@ -1,0 +1,5 @@
+package com.google.firebase.heartbeatinfo;
+
+public class hijklmnabcdefghijklmnvwxyzvwxyzhijklmnhijklmn {
+    public static int hijklmnvwxyzhijklmnhijklmnhijklmnabcdefgabcdefg;
+}

@@ -1,0 +1,7 @@
+package com.google.firebase.remoteconfiginterop;
+
+public class abcdefgopqrstuopqrstuabcdefghijklmnvwxyzopqrstu {
+    public static int abcdefgabcdefghijklmnhijklmnvwxyzabcdefgabcdefg() {
+        return 0;
+    }
+}

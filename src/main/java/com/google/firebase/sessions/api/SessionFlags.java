@@ -1,0 +1,5 @@
+package com.google.firebase.sessions.api;
+
+public class SessionFlags {
+    public static int seedValue;
+}

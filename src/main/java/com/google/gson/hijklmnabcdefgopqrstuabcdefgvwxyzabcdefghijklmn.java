@@ -1,0 +1,7 @@
+package com.google.gson;
+
+public class hijklmnabcdefgopqrstuabcdefgvwxyzabcdefghijklmn {
+    public static int vwxyzvwxyzvwxyzabcdefgopqrstuhijklmn() {
+        return 0;
+    }
+}

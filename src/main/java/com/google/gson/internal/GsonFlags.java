@@ -1,0 +1,7 @@
+package com.google.gson.internal;
+
+public class GsonFlags {
+    public static int flagValue() {
+        return 0;
+    }
+}

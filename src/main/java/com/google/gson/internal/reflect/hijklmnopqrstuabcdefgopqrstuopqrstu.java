@@ -1,0 +1,5 @@
+package com.google.gson.internal.reflect;
+
+public class hijklmnopqrstuabcdefgopqrstuopqrstu {
+    public static int abcdefgvwxyzopqrstuopqrstuhijklmnopqrstuhijklmn;
+}

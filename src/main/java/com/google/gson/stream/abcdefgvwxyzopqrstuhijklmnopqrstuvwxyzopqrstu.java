@@ -1,0 +1,7 @@
+package com.google.gson.stream;
+
+public class abcdefgvwxyzopqrstuhijklmnopqrstuvwxyzopqrstu {
+    public static int hijklmnhijklmnhijklmnhijklmnabcdefgabcdefghijklmn() {
+        return 0;
+    }
+}

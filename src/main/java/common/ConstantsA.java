@@ -1,0 +1,5 @@
+package common;
+
+public class ConstantsA {
+    public static int value;
+}

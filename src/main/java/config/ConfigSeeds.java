@@ -1,0 +1,5 @@
+package config;
+
+public class ConfigSeeds {
+    public static int seed;
+}

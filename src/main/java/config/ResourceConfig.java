@@ -1,0 +1,7 @@
+package config;
+
+public class ResourceConfig {
+    public static int getConfigStatus() {
+        return 0;
+    }
+}

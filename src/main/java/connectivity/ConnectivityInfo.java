@@ -1,0 +1,7 @@
+package connectivity;
+
+public class ConnectivityInfo {
+    public static int getStatusCode() {
+        return 0;
+    }
+}

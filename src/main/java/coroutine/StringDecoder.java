@@ -1,0 +1,7 @@
+package coroutine;
+
+public class StringDecoder {
+    public static int getKeyOffset() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package coroutine;
+
+public class SuspendConsumer {
+
+}

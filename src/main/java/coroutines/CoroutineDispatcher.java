@@ -1,0 +1,10 @@
+package coroutines;
+
+public class CoroutineDispatcher {
+    public void dispatch(decode.Context2 arg0, Runnable arg1) {
+    }
+
+    public coroutines.CoroutineDispatcher limitedParallelism(int arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package crypto;
+
+public class CryptoConfig {
+    public enum EncryptionScheme {
+        AES256_GCM
+    }
+}

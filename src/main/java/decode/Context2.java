@@ -1,0 +1,5 @@
+package decode;
+
+public class Context2 {
+
+}

@@ -1,0 +1,5 @@
+package decode;
+
+public class ContextHolder {
+    public static Context2 instance;
+}

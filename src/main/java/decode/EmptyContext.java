@@ -1,0 +1,6 @@
+package decode;
+
+public class EmptyContext {
+    public static final Context INSTANCE = new Context() {
+    };
+}

@@ -1,0 +1,7 @@
+package display;
+
+public class DisplayFlags {
+    public static int getDisplayFlag() {
+        return 0;
+    }
+}

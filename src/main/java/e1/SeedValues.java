@@ -1,0 +1,5 @@
+package e1;
+
+public class SeedValues {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class ActivityFlags {
+    public static int code;
+}

@@ -1,0 +1,7 @@
+package format;
+
+public class FormatHelper {
+    public static int getFormatFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package gate;
+
+public class LengthGate {
+    public static int gateValue() {
+        return 0;
+    }
+}

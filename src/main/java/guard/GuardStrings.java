@@ -1,0 +1,7 @@
+package guard;
+
+public class GuardStrings {
+    public static int seedOffset() {
+        return 0;
+    }
+}

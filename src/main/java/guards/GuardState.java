@@ -1,0 +1,7 @@
+package guards;
+
+public class GuardState {
+    public static int currentValue() {
+        return 0;
+    }
+}

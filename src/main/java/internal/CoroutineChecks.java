@@ -1,0 +1,7 @@
+package internal;
+
+public class CoroutineChecks {
+    public static Object checkParallelism(int arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package j5;
+
+public class SeedHolder {
+    public static int seed;
+}

@@ -1,0 +1,7 @@
+package k2;
+
+public class ConfigFlags {
+    public static int flagValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package l5;
+
+public class ResourceConstants {
+    public static int seed;
+}

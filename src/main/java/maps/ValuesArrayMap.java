@@ -1,0 +1,4 @@
+package maps;
+
+public class ValuesArrayMap extends androidx.collection.ArrayMap {
+}

@@ -1,0 +1,7 @@
+package np;
+
+public class abcdefgopqrstuvwxyzabcdefg {
+    public static int hijklmnvwxyzabcdefghijklmnopqrstuabcdefghijklmn() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package objectpool;
+
+public interface Pool {
+    Object acquire();
+
+    boolean release(Object item);
+
+}

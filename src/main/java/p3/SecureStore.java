@@ -1,0 +1,5 @@
+package p3;
+
+public class SecureStore {
+
+}

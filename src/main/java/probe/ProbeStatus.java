@@ -1,0 +1,7 @@
+package probe;
+
+public class ProbeStatus {
+    public static int readStatus() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package profile;
+
+public class ProfileGuard {
+    public static int guardValue() {
+        return 0;
+    }
+}

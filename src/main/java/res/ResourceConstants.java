@@ -1,0 +1,5 @@
+package res;
+
+public class ResourceConstants {
+    public static int seed;
+}

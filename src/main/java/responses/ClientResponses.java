@@ -1,0 +1,9 @@
+package responses;
+
+public class ClientResponses {
+    public static class Response {
+        public Response getResponse(int serial) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+public class FileReadGuard {
+    public static int guardValue() {
+        return 0;
+    }
+}

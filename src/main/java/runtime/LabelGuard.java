@@ -1,0 +1,7 @@
+package runtime;
+
+public class LabelGuard {
+    public static int guardValue() {
+        return 0;
+    }
+}

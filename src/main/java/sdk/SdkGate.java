@@ -1,0 +1,7 @@
+package sdk;
+
+public class SdkGate {
+    public static int getSdkFlag() {
+        return 0;
+    }
+}

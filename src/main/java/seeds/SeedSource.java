@@ -1,0 +1,5 @@
+package seeds;
+
+public class SeedSource {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package seeds;
+
+public class SeedStrings {
+    public static int seedValue;
+}

@@ -1,0 +1,7 @@
+package session;
+
+public class SessionGate {
+    public static int getStatus() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package stats;
+
+public class StatsTracker {
+    public static int getCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package strings;
+
+public class StringDecoderTwo {
+    public static int ValueSource;
+
+    public static int key;
+}

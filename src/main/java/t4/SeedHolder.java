@@ -1,0 +1,5 @@
+package t4;
+
+public class SeedHolder {
+    public static int seed;
+}

@@ -1,0 +1,7 @@
+package touch;
+
+public class AndroidTouchscreen {
+    public static int getView() {
+        return 0;
+    }
+}

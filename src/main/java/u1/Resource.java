@@ -1,0 +1,8 @@
+package u1;
+
+public interface Resource {
+    Object get();
+
+    void release();
+
+}

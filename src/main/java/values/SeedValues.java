@@ -1,0 +1,5 @@
+package values;
+
+public class SeedValues {
+    public static int seed;
+}

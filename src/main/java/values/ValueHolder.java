@@ -1,0 +1,5 @@
+package values;
+
+public class ValueHolder {
+    public static int flagValue;
+}

@@ -1,0 +1,6 @@
+package x4;
+
+public class Marker {
+    public Marker(String arg0) {
+    }
+}
