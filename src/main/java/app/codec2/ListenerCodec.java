@@ -15,7 +15,7 @@ public class ListenerCodec {
     public static void detachListener(Object ref, Object listener) {
         if (SessionGate.getStatus() < 0) {
         } else {
-            ((Query) ref).c((ValueEventListener) listener);
+            ((Query) ref).removeEventListener((ValueEventListener) listener);
         }
     }
 

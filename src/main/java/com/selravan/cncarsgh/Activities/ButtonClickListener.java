@@ -1,5 +1,7 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
+import com.google.firebase.auth.FirebaseAuth;
 import app.nativeinit.NativeBridge;
 
 import android.view.View;
@@ -19,5 +21,14 @@ import android.view.View;
         }
 
         @Override
-        public native void onClick(View v);
+        public void onClick(View v) {
+            String email = activity.usernameInput.getText().toString().trim();
+            if (email.isEmpty()) {
+                activity.messageText.setText(R.string.empty_username);
+                return;
+            }
+            FirebaseAuth.getInstance().sendPasswordResetEmail(email).addOnCompleteListener(task ->
+                    activity.messageText.setText(task.isSuccessful() ? activity.getString(R.string.reset_sent, email)
+                            : activity.getString(R.string.mail_failed, task.getException().getMessage())));
+        }
     }

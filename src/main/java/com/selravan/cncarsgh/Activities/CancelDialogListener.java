@@ -20,5 +20,7 @@ import android.content.DialogInterface;
         }
 
         @Override
-        public native void onClick(DialogInterface dialog, int which);
+        public void onClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+        }
     }

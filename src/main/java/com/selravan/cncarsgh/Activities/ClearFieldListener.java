@@ -34,5 +34,9 @@ import android.widget.ImageView;
         }
 
         @Override
-        public native void onClick(View v);
+        public void onClick(View v) {
+            activity.usernameInput.setText("");
+            activity.passwordInput.setText("");
+            activity.usernameInput.requestFocus();
+        }
     }

@@ -1,5 +1,7 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.google.firebase.database.FirebaseDatabase;
+import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 import com.google.android.gms.signin.abcdefgopqrstuvwxyzhijklmnabcdefgopqrstuhijklmn;
@@ -56,8 +58,26 @@ class DateCheckDbListener implements ValueEventListener {
     public static native ExpiryDbListener vwxyzvwxyzabcdefgabcdefgabcdefgopqrstu(Object obj);
 
     @Override // com.google.firebase.database.ValueEventListener
-    public native void onCancelled(DatabaseError databaseError);
+    public void onCancelled(DatabaseError databaseError) {
+        LoginActivity activity = expiryDbListener.activity;
+        LoginActivity.access$300(activity, activity.getString(R.string.server_error, databaseError.getMessage()));
+    }
 
     @Override // com.google.firebase.database.ValueEventListener
-    public native void onDataChange(DataSnapshot dataSnapshot);
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        LoginActivity activity = expiryDbListener.activity;
+        Long serverTime = dataSnapshot.getValue(Long.class);
+        activity.sessionDate = new Date(serverTime != null ? serverTime : System.currentTimeMillis());
+        if (!activity.expiryDate.before(activity.sessionDate)) {
+            LoginActivity.access$800(activity);
+            return;
+        }
+        Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content),
+                activity.getString(R.string.account_expired, LoginActivity.DATE_FORMAT.format(activity.expiryDate)),
+                Snackbar.LENGTH_INDEFINITE);
+        snackbar.setAction(R.string.ok, new SnackbarDismissListener(this, snackbar));
+        LoginActivity.access$700(activity, snackbar);
+        FirebaseDatabase.getInstance().getReference(LoginActivity.USERS).child(activity.pendingUser)
+                .addListenerForSingleValueEvent(new SnackbarDbListener(activity, snackbar));
+    }
 }

@@ -1,5 +1,6 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
     /**
@@ -40,5 +41,7 @@ import app.nativeinit.NativeBridge;
         }
 
         @Override
-        public native void run();
+        public void run() {
+            LoginActivity.access$300(activity, activity.getString(R.string.token_failed));
+        }
     }

@@ -1,5 +1,7 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.google.firebase.database.FirebaseDatabase;
+import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 import com.google.firebase.database.DataSnapshot;
@@ -37,8 +39,18 @@ class ExpiryDbListener implements ValueEventListener {
     public static native short[] vwxyzopqrstuhijklmnhijklmnvwxyzopqrstu();
 
     @Override // com.google.firebase.database.ValueEventListener
-    public native void onCancelled(DatabaseError databaseError);
+    public void onCancelled(DatabaseError databaseError) {
+        LoginActivity.access$300(activity, activity.getString(R.string.server_error, databaseError.getMessage()));
+    }
 
     @Override // com.google.firebase.database.ValueEventListener
-    public native void onDataChange(DataSnapshot dataSnapshot);
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        activity.expiryDate = LoginActivity.parseDate(dataSnapshot.getValue(String.class));
+        if (activity.expiryDate == null) {
+            LoginActivity.access$300(activity, activity.getString(R.string.expiry_unknown));
+            return;
+        }
+        // The server's clock, where the database gives one, decides; else the device's.
+        FirebaseDatabase.getInstance().getReference("ServerTime").addListenerForSingleValueEvent(new DateCheckDbListener(this));
+    }
 }

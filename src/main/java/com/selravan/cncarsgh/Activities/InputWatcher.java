@@ -1,5 +1,6 @@
 package com.selravan.cncarsgh.Activities;
 
+import android.view.View;
 import app.nativeinit.NativeBridge;
 
 import android.text.Editable;
@@ -33,11 +34,17 @@ import android.widget.ImageView;
          * typing.
          */
         @Override
-        public native void afterTextChanged(Editable s);
+        public void afterTextChanged(Editable s) {
+            // The clear button stays while either field holds text.
+            activity.iconImage.setVisibility(
+                    activity.usernameInput.length() + activity.passwordInput.length() > 0 ? View.VISIBLE : View.GONE);
+        }
 
         @Override
-        public native void beforeTextChanged(CharSequence s, int start, int count, int after);
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
 
         @Override
-        public native void onTextChanged(CharSequence s, int start, int before, int count);
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
     }

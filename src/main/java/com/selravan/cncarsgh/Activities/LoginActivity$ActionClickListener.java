@@ -26,5 +26,7 @@ class LoginActivity$ActionClickListener implements View.OnClickListener {
     public static native LoginActivity abcdefgvwxyzopqrstuhijklmnhijklmnopqrstuhijklmn(Object instance);
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        activity.A0();
+    }
 }

@@ -1,5 +1,7 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
+import androidx.appcompat.app.AlertDialog;
 import app.nativeinit.NativeBridge;
 
 /**
@@ -15,7 +17,13 @@ class LoginActivity$LoginTask$DialogRunnable implements Runnable {
     public static native LoginActivity.LoginTask abcdefgvwxyzopqrstuvwxyzabcdefghijklmnvwxyz(Object instance);
 
     @Override
-    public native void run();
+    public void run() {
+        LoginActivity activity = LoginActivity.LoginTask.vwxyzvwxyzhijklmnabcdefghijklmnabcdefg(task);
+        activity.loadingDialog = new AlertDialog.Builder(activity)
+                .setMessage(R.string.signing_in)
+                .setCancelable(false)
+                .show();
+    }
 
     static {
         // Native setup for this class

@@ -73,5 +73,25 @@ class LoginActivity$OptionsClickListener$ConfirmClickListener implements View.On
      * All click handling is native and works only from the fields captured in the constructor.
      */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        LinearLayout[] containers = {firstContainer, secondContainer, thirdContainer};
+        CheckBox[] boxes = {firstCheckBox, secondCheckBox, thirdCheckBox};
+        for (int i = 0; i < boxes.length; i++) {
+            if (view == containers[i] || view == boxes[i]) {
+                select(i);
+                return;
+            }
+        }
+        int chosen = secondCheckBox.isChecked() ? 1 : thirdCheckBox.isChecked() ? 2 : 0;
+        parent.activity.preferencesEditor.putInt(LoginActivity.KEY_LOGIN_OPTION, chosen).apply();
+        dialog.dismiss();
+    }
+
+    /**
+     * Checks option i (0 to 2) and clears the other two.
+     */
+    void select(int i) {
+        CheckBox[] boxes = {firstCheckBox, secondCheckBox, thirdCheckBox};
+        LoginActivity.access$000(parent.activity, boxes[i], new CheckBox[]{boxes[(i + 1) % 3], boxes[(i + 2) % 3]});
+    }
 }

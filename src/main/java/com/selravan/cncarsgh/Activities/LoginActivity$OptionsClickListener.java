@@ -1,5 +1,9 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import android.widget.LinearLayout;
+import android.widget.CheckBox;
 import app.nativeinit.NativeBridge;
 
 import android.content.SharedPreferences;
@@ -30,7 +34,26 @@ class LoginActivity$OptionsClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        BottomSheetDialog dialog = new BottomSheetDialog(activity);
+        View sheet = activity.getLayoutInflater().inflate(R.layout.login_options_sheet, null);
+        dialog.setContentView(sheet);
+        LinearLayout firstContainer = sheet.findViewById(R.id.option_one_layout);
+        LinearLayout secondContainer = sheet.findViewById(R.id.option_two_layout);
+        LinearLayout thirdContainer = sheet.findViewById(R.id.option_three_layout);
+        CheckBox firstCheckBox = sheet.findViewById(R.id.option_one_check);
+        CheckBox secondCheckBox = sheet.findViewById(R.id.option_two_check);
+        CheckBox thirdCheckBox = sheet.findViewById(R.id.option_three_check);
+        LoginActivity$OptionsClickListener$ConfirmClickListener confirm = new LoginActivity$OptionsClickListener$ConfirmClickListener(
+                this, firstContainer, firstCheckBox, secondCheckBox, thirdCheckBox, secondContainer, thirdContainer, dialog);
+        View[] targets = {firstContainer, secondContainer, thirdContainer, firstCheckBox, secondCheckBox, thirdCheckBox,
+                sheet.findViewById(R.id.confirm_button)};
+        for (View target : targets) {
+            target.setOnClickListener(confirm);
+        }
+        confirm.select(activity.preferences.getInt(LoginActivity.KEY_LOGIN_OPTION, 0));
+        dialog.show();
+    }
     static {
         // Native setup for this class before the encoded data is assigned
         NativeBridge.classes3Init0(36);

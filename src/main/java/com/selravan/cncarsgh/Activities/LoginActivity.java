@@ -2,9 +2,12 @@ package com.selravan.cncarsgh.Activities;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -13,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.browseractions.hijklmnabcdefghijklmnabcdefghijklmn;
 
@@ -20,9 +24,14 @@ import app.nativeinit.NativeBridge;
 
 import com.google.android.gms.fido.u2f.api.common.opqrstuhijklmnabcdefgvwxyzopqrstuabcdefg;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.auth.FirebaseAuth;
+import com.selravan.cncarsgh.R;
 import com.google.crypto.tink.daead.abcdefgopqrstuhijklmnopqrstuopqrstuopqrstu;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import okhttp3.internal.cache.abcdefgopqrstuopqrstuabcdefghijklmnvwxyzvwxyz;
 
@@ -48,6 +57,7 @@ public class LoginActivity extends AppCompatActivity {
     private static final short[] shortTable;
     public class LoginTask extends AsyncTask {
         private static final short[] shortTable;
+        final LoginActivity activity = LoginActivity.this;
 
         static {
             // This runs before shortTable is assigned, so anything this call reaches that reads
@@ -80,7 +90,13 @@ public class LoginActivity extends AppCompatActivity {
          * AsyncTask calls this on the UI thread before doInBackground starts.
          */
         @Override
-        protected native void onPreExecute();
+        protected void onPreExecute() {
+            loginInProgress = true;
+            progressBar.setVisibility(View.VISIBLE);
+            loginButton.setEnabled(false);
+            messageText.setText("");
+            runOnUiThread(new LoginActivity$LoginTask$DialogRunnable(this));
+        }
 
         /**
          * Runs on the UI thread with the values given to publishProgress. Like doInBackground, it
@@ -95,7 +111,9 @@ public class LoginActivity extends AppCompatActivity {
          * These static accessors take the task as Object, so the compiler does not check the
          * argument type.
          */
-        public static native LoginActivity vwxyzvwxyzhijklmnabcdefghijklmnabcdefg(Object task);
+        public static LoginActivity vwxyzvwxyzhijklmnabcdefghijklmnabcdefg(Object task) {
+            return ((LoginTask) task).activity;
+        }
         public static native short[] opqrstuvwxyzvwxyzopqrstuopqrstuhijklmn();
         public static native androidx.appcompat.app.AlertDialog hijklmnvwxyzvwxyzhijklmnabcdefgopqrstuabcdefg(Object task);
         public static native ProgressBar opqrstuabcdefgabcdefgopqrstuvwxyzhijklmnabcdefg(Object task);
@@ -107,12 +125,33 @@ public class LoginActivity extends AppCompatActivity {
          * These varargs signatures match the String-typed doInBackground, onPostExecute and
          * onProgressUpdate callbacks.
          */
-        protected native String a(String... params);
-        protected native void b(String result);
-        protected native void c(String... values);
-        public static native void abcdefgvwxyzhijklmnopqrstuvwxyzopqrstu(Object task, Object result);
-        public static native void hijklmnopqrstuvwxyzabcdefghijklmnopqrstuabcdefg(Object task, Object values);
-        public static native String hijklmnvwxyzabcdefgvwxyzhijklmnopqrstuabcdefg(Object task, Object params);
+        protected String a(String... params) {
+            publishProgress((Object[]) new String[]{getString(R.string.signing_in)});
+            return params[0];
+        }
+
+        /**
+         * Signs in to the backend, then reads the user's record (LoginCompleteListener).
+         */
+        protected void b(String result) {
+            FirebaseAuth.getInstance().signInAnonymously().addOnCompleteListener(new LoginCompleteListener(activity, result));
+        }
+
+        protected void c(String... values) {
+            statusText.setText(values[0]);
+        }
+
+        public static void abcdefgvwxyzhijklmnopqrstuvwxyzopqrstu(Object task, Object result) {
+            ((LoginTask) task).b((String) result);
+        }
+
+        public static void hijklmnopqrstuvwxyzabcdefghijklmnopqrstuabcdefg(Object task, Object values) {
+            ((LoginTask) task).c((String[]) values);
+        }
+
+        public static String hijklmnvwxyzabcdefgvwxyzhijklmnopqrstuabcdefg(Object task, Object params) {
+            return ((LoginTask) task).a((String[]) params);
+        }
         public static native void hijklmnhijklmnabcdefgopqrstuhijklmnvwxyzvwxyz(Object task, Object values);
 
     }
@@ -247,16 +286,73 @@ public class LoginActivity extends AppCompatActivity {
 
     // Native methods
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_login);
+        usernameInput = findViewById(R.id.username_input);
+        passwordInput = findViewById(R.id.password_input);
+        loginButton = findViewById(R.id.login_button);
+        helpButton = findViewById(R.id.help_button);
+        togglePasswordButton = findViewById(R.id.toggle_password_button);
+        logoImage = findViewById(R.id.logo_image);
+        iconImage = findViewById(R.id.icon_image);
+        forgotPasswordText = findViewById(R.id.forgot_password_text);
+        registerText = findViewById(R.id.register_text);
+        progressBar = findViewById(R.id.progress_bar);
+        versionText = findViewById(R.id.version_text);
+        syncProgress = findViewById(R.id.sync_progress);
+        messageText = findViewById(R.id.message_text);
+        statusText = findViewById(R.id.status_text);
+        preferences = getSharedPreferences(PREFERENCES, MODE_PRIVATE);
+        preferencesEditor = preferences.edit();
+        deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+        Y0();
+        try {
+            versionText.setText(getString(R.string.version_format,
+                    getPackageManager().getPackageInfo(getPackageName(), 0).versionName));
+        } catch (PackageManager.NameNotFoundException e) {
+            versionText.setText("");
+        }
+        usernameInput.addTextChangedListener(new InputWatcher(this));
+        passwordInput.addTextChangedListener(new FieldTextWatcher(this));
+        iconImage.setOnClickListener(new ClearFieldListener(this));
+        togglePasswordButton.setOnClickListener(new TogglePasswordListener(this));
+        loginButton.setOnClickListener(new LoginActivity$ActionClickListener(this));
+        forgotPasswordText.setOnClickListener(new ButtonClickListener(this));
+        registerText.setOnClickListener(new SecondButtonClickListener(this));
+        helpButton.setOnClickListener(new LoginActivity$OptionsClickListener(this));
+    }
+
+    /**
+     * Asks before leaving: Yes closes the screen (DismissDialogListener), No stays
+     * (CancelDialogListener).
+     */
+    @Override
+    public void onBackPressed() {
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.exit_title)
+                .setMessage(R.string.exit_message)
+                .setPositiveButton(R.string.yes, new DismissDialogListener(this))
+                .setNegativeButton(R.string.no, new CancelDialogListener(this))
+                .show();
+    }
 
     @Override
-    public native void onBackPressed();
+    protected void onStart() {
+        super.onStart();
+        messageText.post(new PostRunnable(this));
+    }
 
     @Override
-    protected native void onStart();
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+    }
 
-    @Override
-    public native void onConfigurationChanged(Configuration newConfig);
+    static final String PREFERENCES = "login";
+    static final String KEY_USERNAME = "username";
+    static final String KEY_PASSWORD = "password";
+    static final String KEY_LOGIN_OPTION = "login_option";
+    static final String USERS = "Users";
 
     /**
      * Static natives such as A, R, R0, V, V0 and W0 need no activity instance and can be called
@@ -264,7 +360,19 @@ public class LoginActivity extends AppCompatActivity {
      */
     public static native boolean A();
 
-    private native void B0(String text);
+    /**
+     * Ends the sign-in attempt and shows why.
+     */
+    private void B0(String text) {
+        loginInProgress = false;
+        progressBar.setVisibility(View.GONE);
+        loginButton.setEnabled(true);
+        statusText.setText("");
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+        messageText.setText(text);
+    }
 
     private native void D0();
 
@@ -288,9 +396,24 @@ public class LoginActivity extends AppCompatActivity {
 
     public static native String W0();
 
-    private native void X0();
+    /**
+     * Remembers the user as the chosen login option says: 0 the username, 1 the username and
+     * password, 2 nothing.
+     */
+    private void X0() {
+        int option = preferences.getInt(KEY_LOGIN_OPTION, 0);
+        preferencesEditor.putString(KEY_USERNAME, option == 2 ? "" : usernameInput.getText().toString().trim())
+                .putString(KEY_PASSWORD, option == 1 ? passwordInput.getText().toString() : "")
+                .apply();
+    }
 
-    private native void Y0();
+    /**
+     * Fills in the remembered user.
+     */
+    private void Y0() {
+        usernameInput.setText(preferences.getString(KEY_USERNAME, ""));
+        passwordInput.setText(preferences.getString(KEY_PASSWORD, ""));
+    }
 
     private native void Z0();
 
@@ -307,7 +430,12 @@ public class LoginActivity extends AppCompatActivity {
     /**
      * Varargs: calling e1 with a single argument passes an empty others array, not null.
      */
-    private native void e1(CheckBox selected, CheckBox... others);
+    private void e1(CheckBox selected, CheckBox... others) {
+        selected.setChecked(true);
+        for (CheckBox other : others) {
+            other.setChecked(false);
+        }
+    }
 
     /**
      * The value is a boxed Boolean, so a caller may pass null.
@@ -320,14 +448,66 @@ public class LoginActivity extends AppCompatActivity {
      * The parameter order must match access$900, which calls this method through the static
      * helper.
      */
-    private native void i1(String first, String second, String third, String fourth, String fifth, String sixth,
-            String seventh, String eighth, String ninth, String tenth, String eleventh);
+    private void i1(String first, String second, String third, String fourth, String fifth, String sixth,
+            String seventh, String eighth, String ninth, String tenth, String eleventh) {
+        accountName = first;
+        serverUrl = seventh;
+        authCode = eighth;
+        sessionKey = ninth;
+        String[] values = {first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh};
+        for (int i = 0; i < values.length; i++) {
+            preferencesEditor.putString(UserValueListener.FIELDS[i], values[i]);
+        }
+        preferencesEditor.apply();
+    }
 
-    private native void k1();
+    /**
+     * The last step before the token: the licence check, which stays in force.
+     */
+    private void k1() {
+        if (!Boolean.TRUE.equals(isLicensed)) {
+            B0(getString(R.string.not_licensed));
+            return;
+        }
+        TokenHttpCallback.fetchAppCheckToken(new TokenHttpCallback(this));
+    }
 
-    private native void l1(Snackbar snackbar);
+    private void l1(Snackbar snackbar) {
+        B0(getString(R.string.account_expired, DATE_FORMAT.format(expiryDate)));
+        snackbar.show();
+    }
 
-    public native void A0();
+    static final String DATE_PATTERN = "yyyy-MM-dd";
+    static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat(DATE_PATTERN, Locale.US);
+
+    static Date parseDate(String text) {
+        try {
+            return text == null ? null : new SimpleDateFormat(DATE_PATTERN, Locale.US).parse(text);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Starts a sign-in: both fields must be filled.
+     */
+    public void A0() {
+        String username = usernameInput.getText().toString().trim();
+        if (username.isEmpty()) {
+            messageText.setText(R.string.empty_username);
+            return;
+        }
+        if (passwordInput.getText().toString().isEmpty()) {
+            messageText.setText(R.string.empty_password);
+            return;
+        }
+        if (loginInProgress) {
+            return;
+        }
+        pendingUser = username;
+        X0();
+        new LoginTask().execute((Object[]) new String[]{username, passwordInput.getText().toString()});
+    }
 
     public native void C0();
 
@@ -360,19 +540,25 @@ public class LoginActivity extends AppCompatActivity {
     /**
      * One of the two static natives that return a short[]; LoginTask has a similar one.
      */
-    public static native short[] abcdefghijklmnopqrstuhijklmnopqrstuopqrstuopqrstu();
+    public static short[] abcdefghijklmnopqrstuhijklmnopqrstuopqrstuopqrstu() {
+        return shortTable;
+    }
 
     public static native Button abcdefgopqrstuabcdefgabcdefghijklmnvwxyzabcdefg(Object activity);
 
     public static native void abcdefgopqrstuabcdefgvwxyzhijklmnhijklmn(Object activity);
 
-    public static native void abcdefgvwxyzabcdefgabcdefgvwxyzopqrstuhijklmn(Object activity, Object value);
+    public static void abcdefgvwxyzabcdefgabcdefgvwxyzopqrstuhijklmn(Object activity, Object value) {
+        ((LoginActivity) activity).B0((String) value);
+    }
 
     public static native EditText abcdefgvwxyzabcdefghijklmnvwxyzhijklmnopqrstu(Object activity);
 
     public static native void abcdefgvwxyzopqrstuvwxyzabcdefgabcdefgvwxyz(Object activity);
 
-    public static native void hijklmnabcdefgabcdefgvwxyzvwxyzhijklmnvwxyz(Object activity, Object snackbar);
+    public static void hijklmnabcdefgabcdefgvwxyzvwxyzhijklmnvwxyz(Object activity, Object snackbar) {
+        ((LoginActivity) activity).l1((Snackbar) snackbar);
+    }
 
     public static native TextView hijklmnabcdefghijklmnabcdefgvwxyzvwxyzhijklmn(Object activity);
 
@@ -384,7 +570,9 @@ public class LoginActivity extends AppCompatActivity {
 
     public static native ImageButton hijklmnhijklmnvwxyzabcdefgopqrstuabcdefg(Object activity);
 
-    public static native void hijklmnopqrstuabcdefghijklmnvwxyzvwxyz(Object activity, Object box, Object boxes);
+    public static void hijklmnopqrstuabcdefghijklmnvwxyzvwxyz(Object activity, Object box, Object boxes) {
+        ((LoginActivity) activity).e1((CheckBox) box, (CheckBox[]) boxes);
+    }
 
     public static native void hijklmnopqrstuhijklmnhijklmnhijklmnabcdefgabcdefg(Object activity);
 
@@ -394,7 +582,9 @@ public class LoginActivity extends AppCompatActivity {
 
     public static native boolean hijklmnvwxyzhijklmnhijklmnopqrstuabcdefg(Object activity);
 
-    public static native void hijklmnvwxyzopqrstuabcdefgabcdefghijklmnhijklmn(Object activity);
+    public static void hijklmnvwxyzopqrstuabcdefgabcdefghijklmnhijklmn(Object activity) {
+        ((LoginActivity) activity).k1();
+    }
 
     /**
      * Returns the SharedPreferences instance for the given activity. The preferences and
@@ -416,9 +606,12 @@ public class LoginActivity extends AppCompatActivity {
     /**
      * Same eleven-argument order as i1 and access$900.
      */
-    public static native void opqrstuabcdefgopqrstuabcdefgopqrstuvwxyz(Object activity, Object first, Object second,
+    public static void opqrstuabcdefgopqrstuabcdefgopqrstuvwxyz(Object activity, Object first, Object second,
             Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth,
-            Object tenth, Object eleventh);
+            Object tenth, Object eleventh) {
+        ((LoginActivity) activity).i1((String) first, (String) second, (String) third, (String) fourth, (String) fifth,
+                (String) sixth, (String) seventh, (String) eighth, (String) ninth, (String) tenth, (String) eleventh);
+    }
 
     public static native boolean opqrstuhijklmnabcdefgabcdefgvwxyzopqrstuvwxyz(Object activity);
 

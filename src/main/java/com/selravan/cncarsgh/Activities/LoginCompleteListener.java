@@ -1,5 +1,7 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
+import com.google.firebase.database.FirebaseDatabase;
 import app.nativeinit.NativeBridge;
 
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -35,5 +37,12 @@ class LoginCompleteListener implements OnCompleteListener {
     public static native int opqrstuopqrstuhijklmnabcdefgvwxyzabcdefg(Object obj);
 
     @Override // com.google.android.gms.tasks.OnCompleteListener
-    public native void onComplete(Task task);
+    public void onComplete(Task task) {
+        if (!task.isSuccessful()) {
+            LoginActivity.access$300(activity, activity.getString(R.string.sign_in_failed, task.getException().getMessage()));
+            return;
+        }
+        FirebaseDatabase.getInstance().getReference(LoginActivity.USERS).child(userName)
+                .addListenerForSingleValueEvent(new LoginDataListener(this));
+    }
 }

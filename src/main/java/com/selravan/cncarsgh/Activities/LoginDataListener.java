@@ -1,5 +1,6 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 import com.google.firebase.database.DataSnapshot;
@@ -37,12 +38,26 @@ class LoginDataListener implements ValueEventListener {
     public static native LoginCompleteListener opqrstuabcdefghijklmnopqrstuvwxyzabcdefgabcdefg(Object obj);
 
     @Override // com.google.firebase.database.ValueEventListener
-    public native void onCancelled(DatabaseError databaseError);
+    public void onCancelled(DatabaseError databaseError) {
+        LoginActivity activity = loginCompleteListener.activity;
+        LoginActivity.access$300(activity, activity.getString(R.string.server_error, databaseError.getMessage()));
+    }
 
     /**
      * The Realtime Database client calls this on the main thread, so it may touch views but must
      * not block.
      */
     @Override // com.google.firebase.database.ValueEventListener
-    public native void onDataChange(DataSnapshot dataSnapshot);
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        LoginActivity activity = loginCompleteListener.activity;
+        if (!dataSnapshot.exists()) {
+            LoginActivity.access$300(activity, activity.getString(R.string.unknown_user));
+            return;
+        }
+        if (!activity.passwordInput.getText().toString().equals(dataSnapshot.child("password").getValue(String.class))) {
+            LoginActivity.access$300(activity, activity.getString(R.string.wrong_password));
+            return;
+        }
+        dataSnapshot.getRef().addListenerForSingleValueEvent(new ProfileDataListener(this));
+    }
 }

@@ -1,5 +1,6 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 import android.widget.Button;
@@ -34,5 +35,8 @@ class LoginErrorUiUpdater implements Runnable {
     public static native TextView opqrstuvwxyzhijklmnopqrstuvwxyzvwxyz(Object obj);
 
     @Override // java.lang.Runnable
-    public native void run();
+    public void run() {
+        LoginActivity activity = tokenHttpCallback.activity;
+        LoginActivity.access$300(activity, activity.getString(R.string.server_error, activity.serverUrl));
+    }
 }

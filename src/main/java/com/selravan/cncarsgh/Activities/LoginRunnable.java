@@ -1,5 +1,6 @@
 package com.selravan.cncarsgh.Activities;
 
+import android.content.Intent;
 import app.nativeinit.NativeBridge;
 
 /**
@@ -22,5 +23,13 @@ public final class LoginRunnable implements Runnable
     public static native void abcdefgvwxyzvwxyzopqrstuhijklmnhijklmnvwxyz(Object ref);
 
     @Override
-    public final native void run();
+    public final void run() {
+        LoginActivity activity = loginListener.activity;
+        activity.loginInProgress = false;
+        if (activity.loadingDialog != null) {
+            activity.loadingDialog.dismiss();
+        }
+        activity.startActivity(new Intent(activity, VersionSelection.class));
+        activity.finish();
+    }
 }

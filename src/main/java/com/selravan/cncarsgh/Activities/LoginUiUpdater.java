@@ -34,5 +34,8 @@ class LoginUiUpdater implements Runnable {
     public static native TokenHttpCallback vwxyzhijklmnopqrstuopqrstuhijklmnvwxyz(Object obj);
 
     @Override // java.lang.Runnable
-    public native void run();
+    public void run() {
+        tokenHttpCallback.activity.statusText.setText("");
+        new LoginRunnable(tokenHttpCallback).run();
+    }
 }

@@ -19,5 +19,8 @@ import app.nativeinit.NativeBridge;
         }
 
         @Override
-        public native void run();
+        public void run() {
+            // A remembered user only needs the password.
+            (activity.usernameInput.length() > 0 ? activity.passwordInput : activity.usernameInput).requestFocus();
+        }
     }

@@ -1,5 +1,6 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 import com.google.firebase.database.DataSnapshot;
@@ -36,8 +37,16 @@ class ProfileDataListener implements ValueEventListener {
      * available on this path.
      */
     @Override // com.google.firebase.database.ValueEventListener
-    public native void onCancelled(DatabaseError databaseError);
+    public void onCancelled(DatabaseError databaseError) {
+        LoginActivity activity = loginDataListener.loginCompleteListener.activity;
+        LoginActivity.access$300(activity, activity.getString(R.string.server_error, databaseError.getMessage()));
+    }
 
     @Override // com.google.firebase.database.ValueEventListener
-    public native void onDataChange(DataSnapshot dataSnapshot);
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        LoginActivity activity = loginDataListener.loginCompleteListener.activity;
+        activity.accountName = dataSnapshot.child("name").getValue(String.class);
+        activity.statusText.setText(activity.accountName);
+        dataSnapshot.getRef().addListenerForSingleValueEvent(new UserDataListener(loginDataListener));
+    }
 }

@@ -1,5 +1,9 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.FirebaseAuth;
+import android.view.View;
 import android.content.DialogInterface;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -40,5 +44,19 @@ import app.nativeinit.NativeBridge;
         }
 
         @Override
-        public native void onClick(DialogInterface dialog, int which);
+        public void onClick(DialogInterface dialog, int which) {
+            FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+            if (user == null) {
+                activity.messageText.setText(R.string.not_signed_in);
+                return;
+            }
+            activity.accountName = email;
+            activity.progressBar.setVisibility(View.VISIBLE);
+            user.updateEmail(email)
+                    .addOnSuccessListener(new SignInSuccessListener(activity))
+                    .addOnFailureListener(e -> {
+                        activity.progressBar.setVisibility(View.GONE);
+                        activity.messageText.setText(activity.getString(R.string.mail_failed, e.getMessage()));
+                    });
+        }
     }

@@ -1,5 +1,7 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
+import androidx.appcompat.app.AlertDialog;
 import app.nativeinit.NativeBridge;
 
 import android.view.View;
@@ -19,5 +21,17 @@ import android.view.View;
         }
 
         @Override
-        public native void onClick(View v);
+        public void onClick(View v) {
+            String email = activity.usernameInput.getText().toString().trim();
+            if (email.isEmpty()) {
+                activity.messageText.setText(R.string.empty_username);
+                return;
+            }
+            new AlertDialog.Builder(activity)
+                    .setTitle(R.string.resend_title)
+                    .setMessage(activity.getString(R.string.resend_message, email))
+                    .setPositiveButton(R.string.yes, new ResendDialogListener(activity, email))
+                    .setNegativeButton(R.string.no, null)
+                    .show();
+        }
     }

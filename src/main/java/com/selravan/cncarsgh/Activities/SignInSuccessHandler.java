@@ -1,5 +1,6 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.google.firebase.auth.FirebaseAuth;
 import app.nativeinit.NativeBridge;
 
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -9,7 +10,9 @@ import com.google.android.gms.tasks.OnSuccessListener;
      * directly.
      */
     class SignInSuccessHandler implements OnSuccessListener {
-        public static native void hijklmnabcdefghijklmnabcdefgvwxyzvwxyz(Object instance, Object result);
+        public static void hijklmnabcdefghijklmnabcdefgvwxyzvwxyz(Object instance, Object result) {
+            ((SignInSuccessHandler) instance).a((Void) result);
+        }
         
         public static native SignInSuccessListener hijklmnhijklmnopqrstuhijklmnopqrstuabcdefgopqrstu(Object instance);
         
@@ -17,7 +20,12 @@ import com.google.android.gms.tasks.OnSuccessListener;
         
         public static native LoginActivity opqrstuabcdefghijklmnvwxyzvwxyzopqrstuopqrstu(Object instance);
 
-        public native void a(Void result);
+        /**
+         * The mail is sent; the user is reloaded before the result is shown (VoidSuccessListener).
+         */
+        public void a(Void result) {
+            FirebaseAuth.getInstance().getCurrentUser().reload().addOnSuccessListener(new VoidSuccessListener(this));
+        }
 
         // Encoded constant data
         private static final short[] shortTable;

@@ -1,5 +1,6 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.google.firebase.auth.FirebaseAuth;
 import app.nativeinit.NativeBridge;
 
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -11,11 +12,19 @@ import com.google.android.gms.tasks.OnSuccessListener;
     class SignInSuccessListener implements OnSuccessListener {
         public static native short[] abcdefgvwxyzabcdefghijklmnhijklmnvwxyz();
 
-        public static native void hijklmnabcdefgopqrstuabcdefgopqrstuvwxyzopqrstu(Object instance, Object result);
+        public static void hijklmnabcdefgopqrstuabcdefgopqrstuvwxyzopqrstu(Object instance, Object result) {
+            ((SignInSuccessListener) instance).a((Void) result);
+        }
 
         public static native LoginActivity hijklmnopqrstuabcdefgopqrstuhijklmnhijklmnopqrstu(Object instance);
 
-        public native void a(Void result);
+        /**
+         * The address is stored; the verification mail follows (SignInSuccessHandler).
+         */
+        public void a(Void result) {
+            FirebaseAuth.getInstance().getCurrentUser().sendEmailVerification()
+                    .addOnSuccessListener(new SignInSuccessHandler(this));
+        }
         
         // Encoded constant data
         private static final short[] shortTable;

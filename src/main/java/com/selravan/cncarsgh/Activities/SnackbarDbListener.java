@@ -42,8 +42,15 @@ class SnackbarDbListener implements ValueEventListener {
      * Runs instead of onDataChange when the read is refused or fails.
      */
     @Override // com.google.firebase.database.ValueEventListener
-    public native void onCancelled(DatabaseError databaseError);
+    public void onCancelled(DatabaseError databaseError) {
+        DateCheckDbListener.dismissIfShown(snackbar);
+    }
 
     @Override // com.google.firebase.database.ValueEventListener
-    public native void onDataChange(DataSnapshot dataSnapshot);
+    /**
+     * Marks the account as expired in its record.
+     */
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        dataSnapshot.getRef().child("expired").setValue(true).addOnCompleteListener(new SnackbarCompleteListener(this));
+    }
 }

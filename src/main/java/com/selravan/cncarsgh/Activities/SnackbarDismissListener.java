@@ -34,5 +34,7 @@ class SnackbarDismissListener implements View.OnClickListener {
     public static native ExpiryDbListener hijklmnvwxyzvwxyzvwxyzhijklmnopqrstuvwxyz(Object obj);
 
     @Override // android.view.View.OnClickListener
-    public native void onClick(View view);
+    public void onClick(View view) {
+        DateCheckDbListener.dismissIfShown(snackbar);
+    }
 }

@@ -23,5 +23,7 @@ public final class SnackbarRunnable implements Runnable
     public static native void abcdefgvwxyzopqrstuvwxyzvwxyzvwxyz(Object ref);
 
     @Override
-    public final native void run();
+    public final void run() {
+        DateCheckDbListener.dismissIfShown(snackbar);
+    }
 }

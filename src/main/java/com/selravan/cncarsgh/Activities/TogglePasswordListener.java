@@ -1,5 +1,8 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
+import android.text.method.PasswordTransformationMethod;
+import android.text.method.HideReturnsTransformationMethod;
 import app.nativeinit.NativeBridge;
 
 import android.view.View;
@@ -45,5 +48,13 @@ import android.widget.ImageView;
         }
 
         @Override
-        public native void onClick(View v);
+        public void onClick(View v) {
+            boolean hidden = activity.passwordInput.getTransformationMethod() instanceof PasswordTransformationMethod;
+            activity.passwordInput.setTransformationMethod(hidden
+                    ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
+            activity.passwordInput.setSelection(activity.passwordInput.length());
+            activity.togglePasswordButton.setImageResource(hidden ? R.drawable.icon_hide : R.drawable.icon_show);
+            activity.togglePasswordButton.setContentDescription(
+                    activity.getString(hidden ? R.string.hide_password : R.string.show_password));
+        }
     }

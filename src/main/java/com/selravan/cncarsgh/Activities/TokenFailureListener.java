@@ -26,5 +26,8 @@ class TokenFailureListener implements OnFailureListener {
     public static native void opqrstuhijklmnopqrstuabcdefghijklmnopqrstu(Object obj);
 
     @Override // com.google.android.gms.tasks.OnFailureListener
-    public native void onFailure(Exception exc);
+    public void onFailure(Exception exc) {
+        LoginActivity activity = tokenHttpCallback.activity;
+        activity.runOnUiThread(new ErrorRunnable(activity));
+    }
 }

@@ -47,8 +47,14 @@ public class TokenHttpCallback implements Callback {
     public static native short[] opqrstuhijklmnabcdefgabcdefgvwxyz();
 
     @Override // okhttp3.Callback
-    public native void onResponse(Call call, Response response);
+    public void onResponse(Call call, Response response) {
+        boolean signedIn = response.isSuccessful();
+        response.close();
+        activity.runOnUiThread(signedIn ? new LoginUiUpdater(this) : new LoginErrorUiUpdater(this));
+    }
 
     @Override // okhttp3.Callback
-    public native void onFailure(Call call, IOException e);
+    public void onFailure(Call call, IOException e) {
+        activity.runOnUiThread(new LoginErrorUiUpdater(this));
+    }
 }

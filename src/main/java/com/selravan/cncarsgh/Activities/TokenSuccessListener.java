@@ -1,5 +1,9 @@
 package com.selravan.cncarsgh.Activities;
 
+import okhttp3.RequestBody;
+import okhttp3.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.FormBody;
 import app.nativeinit.NativeBridge;
 
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -25,7 +29,26 @@ class TokenSuccessListener implements OnSuccessListener<AppCheckToken> {
 
     public static native LoginActivity hijklmnabcdefgopqrstuvwxyzabcdefgvwxyzvwxyz(Object obj);
 
-    public static native void hijklmnhijklmnvwxyzopqrstuvwxyzvwxyzvwxyz(Object obj, Object arg);
+    /**
+     * Sends the sign-in with the token to the account's server; with no server the sign-in is done.
+     */
+    public static void hijklmnhijklmnvwxyzopqrstuvwxyzvwxyzvwxyz(Object obj, Object arg) {
+        TokenHttpCallback callback = ((TokenSuccessListener) obj).tokenHttpCallback;
+        LoginActivity activity = callback.activity;
+        if (activity.serverUrl == null) {
+            activity.runOnUiThread(new LoginRunnable(callback));
+            return;
+        }
+        RequestBody body = new FormBody.Builder()
+                .add("user", activity.pendingUser)
+                .add("device", String.valueOf(activity.deviceId))
+                .build();
+        new OkHttpClient().newCall(new Request.Builder()
+                .url(activity.serverUrl)
+                .header("X-Firebase-AppCheck", ((AppCheckToken) arg).getToken())
+                .post(body)
+                .build()).enqueue(callback);
+    }
 
     public native void a(AppCheckToken token);
 

@@ -1,5 +1,6 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
 import android.widget.ProgressBar;
 
 import app.nativeinit.NativeBridge;
@@ -85,8 +86,23 @@ class UserDataListener implements ValueEventListener {
     public static native LoginActivity vwxyzhijklmnabcdefgabcdefghijklmn(Object obj);
 
     @Override // com.google.firebase.database.ValueEventListener
-    public native void onCancelled(DatabaseError databaseError);
+    public void onCancelled(DatabaseError databaseError) {
+        LoginActivity.access$300(activity, activity.getString(R.string.server_error, databaseError.getMessage()));
+    }
 
     @Override // com.google.firebase.database.ValueEventListener
-    public native void onDataChange(DataSnapshot dataSnapshot);
+    /**
+     * An account is bound to the first device that signs in with it.
+     */
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        String device = dataSnapshot.child("device").getValue(String.class);
+        if (device != null && !device.equals(activity.deviceId)) {
+            LoginActivity.access$300(activity, activity.getString(R.string.device_mismatch));
+            return;
+        }
+        if (device == null && activity.deviceId != null) {
+            dataSnapshot.getRef().child("device").setValue(activity.deviceId);
+        }
+        dataSnapshot.getRef().addListenerForSingleValueEvent(new UserValueListener(activity));
+    }
 }

@@ -1,5 +1,6 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 import com.google.firebase.database.DataSnapshot;
@@ -20,9 +21,19 @@ import com.google.firebase.database.ValueEventListener;
          * Takes the instance plus eleven untyped arguments. Nothing here checks their types, so
          * callers must pass them in the right positions.
          */
-        public static native void opqrstuopqrstuhijklmnhijklmnopqrstuabcdefg(Object instance, Object first, Object second,
+        public static void opqrstuopqrstuhijklmnhijklmnopqrstuabcdefg(Object instance, Object first, Object second,
                 Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth,
-                Object tenth, Object eleventh);
+                Object tenth, Object eleventh) {
+            LoginActivity.access$900(((UserValueListener) instance).activity, (String) first, (String) second,
+                    (String) third, (String) fourth, (String) fifth, (String) sixth, (String) seventh, (String) eighth,
+                    (String) ninth, (String) tenth, (String) eleventh);
+        }
+
+        /**
+         * The eleven values of a user's record that the session keeps, in i1's order.
+         */
+        static final String[] FIELDS = {"name", "email", "phone", "city", "car", "plan", "server", "code", "key",
+                "start", "expiry"};
         
         public static native String vwxyzhijklmnabcdefgopqrstuvwxyzhijklmn(Object instance);
         
@@ -58,8 +69,18 @@ import com.google.firebase.database.ValueEventListener;
         }
 
         @Override
-        public native void onCancelled(DatabaseError error);
+        public void onCancelled(DatabaseError error) {
+            LoginActivity.access$300(activity, activity.getString(R.string.server_error, error.getMessage()));
+        }
 
         @Override
-        public native void onDataChange(DataSnapshot snapshot);
+        public void onDataChange(DataSnapshot snapshot) {
+            Object[] values = new Object[FIELDS.length];
+            for (int i = 0; i < values.length; i++) {
+                values[i] = snapshot.child(FIELDS[i]).getValue(String.class);
+            }
+            opqrstuopqrstuhijklmnhijklmnopqrstuabcdefg(this, values[0], values[1], values[2], values[3], values[4],
+                    values[5], values[6], values[7], values[8], values[9], values[10]);
+            snapshot.getRef().child("expiry").addListenerForSingleValueEvent(new ExpiryDbListener(activity));
+        }
     }

@@ -1,5 +1,7 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
+import android.view.View;
 import app.nativeinit.NativeBridge;
 
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -26,9 +28,15 @@ class VoidSuccessListener implements OnSuccessListener<Void> {
 
     public static native void hijklmnhijklmnopqrstuopqrstuhijklmnvwxyzopqrstu(Object obj);
 
-    public static native void opqrstuopqrstuvwxyzvwxyzhijklmn(Object obj, Object arg);
+    public static void opqrstuopqrstuvwxyzvwxyzhijklmn(Object obj, Object arg) {
+        ((VoidSuccessListener) obj).a((Void) arg);
+    }
 
-    public native void a(Void result);
+    public void a(Void result) {
+        LoginActivity activity = signInSuccessHandler.listener.activity;
+        activity.progressBar.setVisibility(View.GONE);
+        activity.messageText.setText(activity.getString(R.string.resend_sent, activity.accountName));
+    }
 
     @Override // com.google.android.gms.tasks.OnSuccessListener
     public void onSuccess(Void result) {

@@ -1,5 +1,12 @@
 package com.selravan.cncarsgh.Other;
 
+import com.selravan.cncarsgh.R;
+import android.os.Build;
+import android.net.NetworkInfo;
+import android.net.ConnectivityManager;
+import android.content.pm.ApplicationInfo;
+import android.app.NotificationManager;
+import android.app.NotificationChannel;
 import app.nativeinit.NativeBridge;
 
 import android.app.Application;
@@ -22,5 +29,17 @@ public class Startup extends Application
     public static String userId = null;
     public static boolean isPremium = false;
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        isDebug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        NetworkInfo network = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        isOnline = network != null && network.isConnected();
+        NotificationManager notifications = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        notificationsEnabled = notifications.areNotificationsEnabled();
+        // The channel that FirebaseMessageReceiver posts to.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notifications.createNotificationChannel(new NotificationChannel(getString(R.string.notification_channel_id),
+                    getString(R.string.notification_channel_name), NotificationManager.IMPORTANCE_HIGH));
+        }
+    }
     static {NativeBridge.classes3Init0(97);}}

@@ -1,7 +1,9 @@
 package com.google.android.material.materialswitch;
 
+import com.google.firebase.appcheck.FirebaseAppCheck;
+
 public class abcdefghijklmnopqrstuabcdefghijklmnopqrstuhijklmn {
     public static Object opqrstuabcdefgopqrstuopqrstuvwxyzhijklmnopqrstu() {
-        return null;
+        return FirebaseAppCheck.getInstance();
     }
 }

@@ -58,7 +58,7 @@ public class hijklmnhijklmnabcdefgopqrstuabcdefghijklmnopqrstu {
 
   public static boolean opqrstuabcdefgabcdefgabcdefgabcdefghijklmnopqrstu(Object obj) {
     // obj must be a DataSnapshot or the cast throws, and any positive status code gives false.
-    if (StatusFlags.statusCode() <= 0) return ((DataSnapshot) obj).c();
+    if (StatusFlags.statusCode() <= 0) return ((DataSnapshot) obj).exists();
     return false;
   }
 

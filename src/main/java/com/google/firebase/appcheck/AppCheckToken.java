@@ -1,5 +1,0 @@
-package com.google.firebase.appcheck;
-
-public interface AppCheckToken {
-
-}

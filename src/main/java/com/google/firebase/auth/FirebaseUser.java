@@ -1,5 +1,0 @@
-package com.google.firebase.auth;
-
-public class FirebaseUser {
-
-}

@@ -1,5 +1,0 @@
-package com.google.firebase.database;
-
-public class DatabaseError {
-
-}
