@@ -1,5 +1,8 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
+import com.google.android.material.snackbar.Snackbar;
+import android.content.Intent;
 import app.nativeinit.NativeBridge;
 
 import android.view.View;
@@ -27,6 +30,12 @@ class ContinueClickListener implements View.OnClickListener
         encodedStrings = new short[]{2358, 2349, 2345, 2343, 2348, 1266, 1255, 1253, 1266, 1254, 1255, 1253, 1266, 1254, 1255};
     }
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        if (!activity.isVersionChosen) {
+            Snackbar.make(activity.rootView, R.string.choose_version_first, Snackbar.LENGTH_LONG).show();
+            return;
+        }
+        activity.startActivity(new Intent(activity, MainActivity.class));
+    }
     public static native VersionSelection abcdefgopqrstuhijklmnabcdefghijklmnhijklmnvwxyz(Object ref);
 }

@@ -46,5 +46,7 @@ class HideVersionClickListener implements View.OnClickListener
         encodedStrings = new short[]{2913, 2909, 2896, 2911};
     }
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        activity.choose(2);
+    }
 }

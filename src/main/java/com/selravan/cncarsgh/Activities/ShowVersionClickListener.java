@@ -49,5 +49,7 @@ class ShowVersionClickListener implements View.OnClickListener
         encodedStrings = new short[]{3009, 3069, 3056, 3071};
     }
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        activity.choose(1);
+    }
 }

@@ -22,5 +22,10 @@ class VersionDialogClickListener implements DialogInterface.OnClickListener
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        if (which == DialogInterface.BUTTON_POSITIVE) {
+            activity.choose(activity.prefs.getInt(VersionSelection.KEY_VERSION, 1));
+        }
+        dialog.dismiss();
+    }
 }

@@ -1,5 +1,8 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -32,7 +35,33 @@ public class VersionSelection extends AppCompatActivity
     SharedPreferences.Editor prefsEditor;
     View rootView;
     SharedPreferences prefs;
-    private native void A0();
+    /**
+     * Offers again the version chosen last time (VersionDialogClickListener).
+     */
+    private void A0() {
+        int stored = prefs.getInt(KEY_VERSION, 0);
+        if (stored == 0) {
+            return;
+        }
+        new AlertDialog.Builder(this)
+                .setMessage(getString(R.string.last_version, getString(stored == 1 ? R.string.version_one : R.string.version_two)))
+                .setPositiveButton(R.string.yes, new VersionDialogClickListener(this))
+                .setNegativeButton(R.string.no, new VersionDialogClickListener(this))
+                .show();
+    }
+
+    static final String PREFERENCES = "version";
+    static final String KEY_VERSION = "version";
+
+    /**
+     * Marks version 1 or 2 as chosen on the screen and stores it.
+     */
+    void choose(int version) {
+        isVersionChosen = true;
+        versionOneImage.setBorderColor(ContextCompat.getColor(this, version == 1 ? R.color.chosen : R.color.not_chosen));
+        versionTwoImage.setBorderColor(ContextCompat.getColor(this, version == 2 ? R.color.chosen : R.color.not_chosen));
+        prefsEditor.putInt(KEY_VERSION, version).apply();
+    }
 
     public static native short[] hijklmnopqrstuhijklmnvwxyzabcdefgabcdefg();
 
@@ -59,5 +88,21 @@ public class VersionSelection extends AppCompatActivity
                 832, 800, 860, 857, 862, 872, 857, 890, 865, 871, 865, 833, 872, 889, 815, 421, 409, 404, 411};
     }
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_version_selection);
+        rootView = findViewById(R.id.version_root);
+        versionLayout = findViewById(R.id.version_layout);
+        versionOneImage = findViewById(R.id.version_one_image);
+        versionTwoImage = findViewById(R.id.version_two_image);
+        continueButton = findViewById(R.id.continue_button);
+        prefs = getSharedPreferences(PREFERENCES, MODE_PRIVATE);
+        prefsEditor = prefs.edit();
+        versionOneImage.setBorderColor(ContextCompat.getColor(this, R.color.not_chosen));
+        versionTwoImage.setBorderColor(ContextCompat.getColor(this, R.color.not_chosen));
+        versionOneImage.setOnClickListener(new ShowVersionClickListener(this));
+        versionTwoImage.setOnClickListener(new HideVersionClickListener(this));
+        continueButton.setOnClickListener(new ContinueClickListener(this));
+        A0();
+    }
 }

@@ -1,5 +1,17 @@
 package com.selravan.cncarsgh.Services;
 
+import java.net.URL;
+import java.io.InputStream;
+import java.io.IOException;
+import com.selravan.cncarsgh.R;
+import com.selravan.cncarsgh.Activities.LoginActivity;
+import androidx.core.app.NotificationCompat;
+import android.os.SystemClock;
+import android.graphics.BitmapFactory;
+import android.graphics.Bitmap;
+import android.content.Intent;
+import android.app.PendingIntent;
+import android.app.NotificationManager;
 import app.nativeinit.NativeBridge;
 
 import android.net.Uri;
@@ -16,7 +28,27 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService
     /**
      * Receives a title, a message and an image Uri.
      */
-    public native void u(String title, String message, Uri bigImage);
+    public void u(String title, String message, Uri bigImage) {
+        PendingIntent open = PendingIntent.getActivity(this, 0,
+                new Intent(this, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_IMMUTABLE);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, getString(R.string.notification_channel_id))
+                .setSmallIcon(R.drawable.ic_notification)
+                .setContentTitle(title)
+                .setContentText(message)
+                .setAutoCancel(true)
+                .setContentIntent(open);
+        if (bigImage != null) {
+            String scheme = bigImage.getScheme();
+            try (InputStream in = "http".equals(scheme) || "https".equals(scheme)
+                    ? new URL(bigImage.toString()).openStream() : getContentResolver().openInputStream(bigImage)) {
+                Bitmap picture = BitmapFactory.decodeStream(in);
+                builder.setLargeIcon(picture).setStyle(new NotificationCompat.BigPictureStyle().bigPicture(picture));
+            } catch (IOException e) {
+                // An image that can't be read leaves the notification without it.
+            }
+        }
+        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify((int) SystemClock.uptimeMillis(), builder.build());
+    }
     public static native short[] vwxyzhijklmnabcdefgopqrstuhijklmnvwxyz();
     static{
         NativeBridge.classes3Init0(14);
@@ -29,5 +61,13 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService
      * Receives the incoming RemoteMessage.
      */
     @Override
-    public native void onMessageReceived(RemoteMessage message);
+    public void onMessageReceived(RemoteMessage message) {
+        RemoteMessage.Notification notification = message.getNotification();
+        if (notification != null) {
+            u(notification.getTitle(), notification.getBody(), notification.getImageUrl());
+        } else {
+            String image = message.getData().get("image");
+            u(message.getData().get("title"), message.getData().get("message"), image == null ? null : Uri.parse(image));
+        }
+    }
 }
