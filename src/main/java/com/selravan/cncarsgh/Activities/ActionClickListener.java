@@ -1,5 +1,9 @@
 package com.selravan.cncarsgh.Activities;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import android.content.pm.PackageManager;
+import android.Manifest;
 import app.nativeinit.NativeBridge;
 
 import android.view.View;
@@ -30,5 +34,16 @@ class ActionClickListener implements View.OnClickListener {
     public static native short[] opqrstuopqrstuhijklmnhijklmn();
 
     @Override
-    public native void onClick(View view);
+    /**
+     * Shows the device ID once the phone permission is granted (PermissionResultCallback).
+     */
+    public void onClick(View view) {
+        activity.permissionCallback = new PermissionResultCallback(this);
+        String permission = Manifest.permission.READ_PHONE_STATE;
+        if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
+            activity.permissionCallback.a(new String[]{permission});
+        } else {
+            ActivityCompat.requestPermissions(activity, new String[]{permission}, MainActivity.PERMISSION_REQUEST);
+        }
+    }
 }

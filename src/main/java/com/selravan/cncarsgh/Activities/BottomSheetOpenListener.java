@@ -40,5 +40,8 @@ class BottomSheetOpenListener implements View.OnClickListener {
     public static native SharedPreferences hijklmnopqrstuhijklmnhijklmnopqrstuopqrstuhijklmn(Object object);
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        MainActivity.openSheet(activity, MainActivity.KEY_OPTION, (rows, boxes, sheet) -> new SheetOptionClickListener(
+                this, rows[0], boxes[0], boxes[1], boxes[2], boxes[3], boxes[4], rows[1], rows[2], rows[3], rows[4], sheet));
+    }
 }

@@ -1,5 +1,6 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 import android.content.SharedPreferences;
@@ -33,5 +34,26 @@ class CountdownRunnable implements Runnable {
     public static native short[] vwxyzhijklmnhijklmnvwxyz();
 
     @Override
-    public native void run();
+    /**
+     * Starts the countdown to the account's expiry on the server's clock where a response gave it
+     * (MainActivityCountDownTimer), else on the device's (CountdownTimerTick).
+     */
+    public void run() {
+        if (activity.countDownTimer != null) {
+            activity.countDownTimer.cancel();
+        }
+        if (activity.expiryDate == null) {
+            activity.countdownText.setText("");
+            return;
+        }
+        long now = activity.serverDate != null ? activity.serverDate.getTime() : System.currentTimeMillis();
+        long left = activity.expiryDate.getTime() - now;
+        if (left <= 0) {
+            activity.countdownText.setText(R.string.expired);
+            return;
+        }
+        activity.countDownTimer = (activity.serverDate != null
+                ? new MainActivityCountDownTimer(activity, left, 1000L)
+                : new CountdownTimerTick(this, left, 1000L, activity.countdownText)).start();
+    }
 }

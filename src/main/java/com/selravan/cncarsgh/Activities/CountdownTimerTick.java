@@ -1,5 +1,6 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 import android.os.CountDownTimer;
@@ -38,8 +39,12 @@ class CountdownTimerTick extends CountDownTimer {
     public static native TextView opqrstuhijklmnopqrstuabcdefgopqrstuabcdefg(Object object);
 
     @Override
-    public native void onFinish();
+    public void onFinish() {
+        textView.setText(R.string.expired);
+    }
 
     @Override
-    public native void onTick(long millisUntilFinished);
+    public void onTick(long millisUntilFinished) {
+        textView.setText(MainActivity.timeLeft(owner.activity, millisUntilFinished));
+    }
 }

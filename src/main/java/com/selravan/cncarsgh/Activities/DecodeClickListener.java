@@ -34,5 +34,7 @@ class DecodeClickListener implements View.OnClickListener {
     public static native int vwxyzopqrstuhijklmnvwxyzvwxyzabcdefg(Object object);
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        new MainActivityRunnableN(activity).run();
+    }
 }

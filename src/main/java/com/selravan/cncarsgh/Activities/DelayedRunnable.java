@@ -21,5 +21,7 @@ class DelayedRunnable implements Runnable {
     public static native int abcdefgopqrstuopqrstuvwxyzhijklmnabcdefghijklmn(Object object);
 
     @Override
-    public native void run();
+    public void run() {
+        activity.messageText.setText("");
+    }
 }

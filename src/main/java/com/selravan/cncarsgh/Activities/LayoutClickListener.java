@@ -28,5 +28,8 @@ class LayoutClickListener implements View.OnClickListener {
     public static native RelativeLayout opqrstuhijklmnabcdefghijklmnhijklmnvwxyzhijklmn(Object object);
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        activity.mainPanel.setVisibility(View.GONE);
+        activity.aboutPanel.setVisibility(View.VISIBLE);
+    }
 }

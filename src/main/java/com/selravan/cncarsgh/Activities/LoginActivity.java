@@ -352,6 +352,7 @@ public class LoginActivity extends AppCompatActivity {
     static final String KEY_USERNAME = "username";
     static final String KEY_PASSWORD = "password";
     static final String KEY_LOGIN_OPTION = "login_option";
+    static final String KEY_USER = "user";
     static final String USERS = "Users";
 
     /**
@@ -458,6 +459,7 @@ public class LoginActivity extends AppCompatActivity {
         for (int i = 0; i < values.length; i++) {
             preferencesEditor.putString(UserValueListener.FIELDS[i], values[i]);
         }
+        preferencesEditor.putString(KEY_USER, pendingUser);
         preferencesEditor.apply();
     }
 

@@ -1,5 +1,6 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 import android.content.SharedPreferences;
@@ -18,13 +19,17 @@ class MainActivityCountDownTimer extends CountDownTimer {
     }
 
     @Override // android.os.CountDownTimer
-    public native void onFinish();
+    public void onFinish() {
+        activity.countdownText.setText(R.string.expired);
+    }
 
     /**
      * The milliseconds argument is the time left until the countdown finishes.
      */
     @Override // android.os.CountDownTimer
-    public native void onTick(long milliseconds);
+    public void onTick(long milliseconds) {
+        activity.countdownText.setText(MainActivity.timeLeft(activity, milliseconds));
+    }
 
     MainActivityCountDownTimer(MainActivity main_activity, long millisInFuture, long countDownInterval) {
         // This call must come first. For example, 60000 and 1000 give a tick about every second

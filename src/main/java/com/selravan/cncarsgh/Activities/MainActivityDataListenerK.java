@@ -26,13 +26,23 @@ class MainActivityDataListenerK implements ValueEventListener {
      * later change.
      */
     @Override // com.google.firebase.database.ValueEventListener
-    public native void onDataChange(DataSnapshot dataSnapshot);
+    /**
+     * A message that the account's record holds for its user.
+     */
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        String message = dataSnapshot.getValue(String.class);
+        if (message != null) {
+            activity.runOnUiThread(new MainActivityStringRunnable(activity, message));
+        }
+    }
 
     /**
      * Called instead when the read fails or is denied.
      */
     @Override // com.google.firebase.database.ValueEventListener
-    public native void onCancelled(DatabaseError databaseError);
+    public void onCancelled(DatabaseError databaseError) {
+        activity.showMessage(databaseError.getMessage());
+    }
 
     MainActivityDataListenerK(MainActivity mainActivity) {
         this.activity = mainActivity;

@@ -26,13 +26,21 @@ class MainActivityDataListenerV implements ValueEventListener {
      * until the listener is removed.
      */
     @Override // com.google.firebase.database.ValueEventListener
-    public native void onDataChange(DataSnapshot dataSnapshot);
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        Date expiry = LoginActivity.parseDate(dataSnapshot.getValue(String.class));
+        if (expiry != null) {
+            activity.expiryDate = expiry;
+            new CountdownRunnable(activity).run();
+        }
+    }
 
     /**
      * Called instead when the read fails or is denied. No further updates follow after that.
      */
     @Override // com.google.firebase.database.ValueEventListener
-    public native void onCancelled(DatabaseError databaseError);
+    public void onCancelled(DatabaseError databaseError) {
+        activity.showMessage(databaseError.getMessage());
+    }
 
     MainActivityDataListenerV(MainActivity mainActivity) {
         this.activity = mainActivity;

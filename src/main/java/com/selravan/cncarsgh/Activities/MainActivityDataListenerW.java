@@ -22,13 +22,22 @@ class MainActivityDataListenerW implements ValueEventListener {
      * This fires once on attach and again on each later change, so whatever it does can repeat.
      */
     @Override // com.google.firebase.database.ValueEventListener
-    public native void onDataChange(DataSnapshot dataSnapshot);
+    /**
+     * A blocked account is signed out (MainActivityRunnableZ).
+     */
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        if (Boolean.TRUE.equals(dataSnapshot.getValue(Boolean.class))) {
+            new MainActivityRunnableZ(activity).run();
+        }
+    }
 
     /**
      * Called when the read is rejected. After that, the listener receives no more events.
      */
     @Override // com.google.firebase.database.ValueEventListener
-    public native void onCancelled(DatabaseError databaseError);
+    public void onCancelled(DatabaseError databaseError) {
+        activity.showMessage(databaseError.getMessage());
+    }
 
     MainActivityDataListenerW(MainActivity mainActivity) {
         this.activity = mainActivity;

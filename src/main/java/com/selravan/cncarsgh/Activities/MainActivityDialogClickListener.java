@@ -17,7 +17,10 @@ class MainActivityDialogClickListener implements DialogInterface.OnClickListener
      * built.
      */
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+        new MainActivityRunnableN(outer.activity).run();
+    }
 
     MainActivityDialogClickListener(MainActivityRunnableR runnableR) {
         // It keeps the RunnableR rather than the activity itself.

@@ -1,5 +1,6 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 import java.io.IOException;
@@ -18,13 +19,27 @@ class MainActivityHttpCallback implements Callback {
     }
 
     @Override
-    public native void onFailure(Call call, IOException iOException);
+    public void onFailure(Call call, IOException iOException) {
+        activity.runOnUiThread(new MainActivityRunnableJ(activity));
+        activity.runOnUiThread(new MainActivityStringRunnable(activity,
+                activity.getString(R.string.server_error, iOException.getMessage())));
+    }
 
     /**
      * This runs on an OkHttp worker thread, not on the UI thread.
      */
     @Override
-    public native void onResponse(Call call, Response response);
+    public void onResponse(Call call, Response response) throws IOException {
+        String answer;
+        try {
+            activity.serverDate = response.headers().getDate("Date");
+            answer = response.body().string();
+        } finally {
+            response.close();
+        }
+        activity.runOnUiThread(new MainActivityStringRunnable(activity, activity.getString(R.string.submitted, answer)));
+        activity.runOnUiThread(new MainActivityNestedRunnable(this));
+    }
 
     MainActivityHttpCallback(MainActivity main_activity) {
         this.activity = main_activity;

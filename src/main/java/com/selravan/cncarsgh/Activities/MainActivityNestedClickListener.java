@@ -24,7 +24,17 @@ class MainActivityNestedClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        MainActivity activity = outer.activity;
+        String code = input.getText().toString().trim();
+        dialog.dismiss();
+        if (code.isEmpty()) {
+            new MainActivityRunnableR(activity).run();
+            return;
+        }
+        activity.secureStore.put(MainActivity.KEY_CODE, code);
+        new MainActivityRunnableU(activity).run();
+    }
 
     /**
      * All three references are final and are set only here. None of them is checked for null.

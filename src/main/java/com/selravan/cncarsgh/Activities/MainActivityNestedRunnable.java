@@ -12,7 +12,13 @@ class MainActivityNestedRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    /**
+     * The server's clock is known now: the countdown starts again on it.
+     */
+    public void run() {
+        new MainActivityRunnableJ(outer.activity).run();
+        new CountdownRunnable(outer.activity).run();
+    }
 
     MainActivityNestedRunnable(MainActivityHttpCallback mainActivityHttpCallback) {
         this.outer = mainActivityHttpCallback;

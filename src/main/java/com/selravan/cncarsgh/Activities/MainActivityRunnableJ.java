@@ -1,5 +1,6 @@
 package com.selravan.cncarsgh.Activities;
 
+import android.view.View;
 import app.nativeinit.NativeBridge;
 
 /**
@@ -13,7 +14,10 @@ class MainActivityRunnableJ implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        activity.progressBar.setVisibility(View.GONE);
+        activity.submitButton.setEnabled(true);
+    }
 
     MainActivityRunnableJ(MainActivity main_activity) {
         this.activity = main_activity;

@@ -1,5 +1,6 @@
 package com.selravan.cncarsgh.Activities;
 
+import android.view.View;
 import app.nativeinit.NativeBridge;
 
 /**
@@ -12,7 +13,10 @@ class MainActivityRunnableL implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        activity.progressBar.setVisibility(View.VISIBLE);
+        activity.submitButton.setEnabled(false);
+    }
 
     MainActivityRunnableL(MainActivity main_activity) {
         this.activity = main_activity;

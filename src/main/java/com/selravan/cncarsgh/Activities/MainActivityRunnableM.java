@@ -12,7 +12,11 @@ class MainActivityRunnableM implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (activity.dialog != null && activity.dialog.isShowing()) {
+            activity.dialog.dismiss();
+        }
+    }
 
     MainActivityRunnableM(MainActivity main_activity) {
         this.activity = main_activity;

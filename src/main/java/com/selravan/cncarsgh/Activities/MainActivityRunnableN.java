@@ -1,5 +1,9 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
+import androidx.appcompat.app.AlertDialog;
+import android.widget.EditText;
+import android.content.DialogInterface;
 import app.nativeinit.NativeBridge;
 
 import p3.SecureStore;
@@ -18,7 +22,22 @@ class MainActivityRunnableN implements Runnable {
     }
 
     @Override
-    public native void run();
+    /**
+     * Asks for the code that SecureStore keeps (MainActivityNestedClickListener).
+     */
+    public void run() {
+        EditText input = new EditText(activity);
+        input.setHint(R.string.code_hint);
+        input.setText(activity.secureStore.get(MainActivity.KEY_CODE));
+        activity.dialog = new AlertDialog.Builder(activity)
+                .setTitle(R.string.enter_code)
+                .setView(input)
+                .setPositiveButton(R.string.save, null)
+                .setNegativeButton(R.string.no, null)
+                .show();
+        activity.dialog.getButton(DialogInterface.BUTTON_POSITIVE)
+                .setOnClickListener(new MainActivityNestedClickListener(this, input, activity.dialog));
+    }
 
     MainActivityRunnableN(MainActivity main_activity) {
         this.activity = main_activity;

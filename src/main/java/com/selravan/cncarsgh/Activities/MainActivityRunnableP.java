@@ -1,5 +1,9 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
+import android.view.WindowManager;
+import android.view.View;
+import android.content.SharedPreferences;
 import app.nativeinit.NativeBridge;
 
 /**
@@ -11,7 +15,24 @@ class MainActivityRunnableP implements Runnable {
     }
 
     @Override
-    public native void run();
+    /**
+     * Shows the stored choices and applies the stored settings.
+     */
+    public void run() {
+        SharedPreferences prefs = activity.prefs;
+        activity.optionText.setText(activity.getString(R.string.option_format, activity.getString(R.string.options),
+                activity.getString(MainActivity.OPTION_NAMES[prefs.getInt(MainActivity.KEY_OPTION, 0)])));
+        activity.moreOptionText.setText(activity.getString(R.string.option_format,
+                activity.getString(R.string.more_options),
+                activity.getString(MainActivity.OPTION_NAMES[prefs.getInt(MainActivity.KEY_MORE_OPTION, 0)])));
+        if (prefs.getBoolean(MainActivity.KEY_KEEP_SCREEN_ON, false)) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+        activity.countdownText.setVisibility(prefs.getBoolean(MainActivity.KEY_SHOW_TIME_LEFT, true) ? View.VISIBLE : View.GONE);
+        activity.deviceIdText.setVisibility(prefs.getBoolean(MainActivity.KEY_SHOW_DEVICE_ID, true) ? View.VISIBLE : View.GONE);
+    }
 
     MainActivityRunnableP(MainActivity main_activity) {
         this.activity = main_activity;

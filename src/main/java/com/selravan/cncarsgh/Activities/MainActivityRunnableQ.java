@@ -1,5 +1,6 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 /**
@@ -12,7 +13,9 @@ class MainActivityRunnableQ implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        activity.deviceIdText.setText(activity.getString(R.string.device_id_format, MainActivity.deviceId));
+    }
 
     MainActivityRunnableQ(MainActivity main_activity) {
         this.activity = main_activity;

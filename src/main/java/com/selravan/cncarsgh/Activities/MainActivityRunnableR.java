@@ -1,5 +1,7 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
+import androidx.appcompat.app.AlertDialog;
 import app.nativeinit.NativeBridge;
 
 /**
@@ -16,7 +18,15 @@ class MainActivityRunnableR implements Runnable {
     }
 
     @Override
-    public native void run();
+    /**
+     * Refuses an empty code; OK asks again (MainActivityDialogClickListener).
+     */
+    public void run() {
+        activity.dialog = new AlertDialog.Builder(activity)
+                .setMessage(R.string.code_empty)
+                .setPositiveButton(R.string.ok, new MainActivityDialogClickListener(this))
+                .show();
+    }
 
     MainActivityRunnableR(MainActivity main_activity) {
         this.activity = main_activity;

@@ -1,5 +1,6 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 /**
@@ -11,7 +12,9 @@ class MainActivityRunnableU implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        activity.showMessage(activity.getString(R.string.code_saved));
+    }
 
     MainActivityRunnableU(MainActivity main_activity) {
         this.activity = main_activity;

@@ -1,5 +1,10 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
+import com.google.firebase.auth.FirebaseAuth;
+import android.widget.Toast;
+import android.content.Intent;
+import android.content.Context;
 import app.nativeinit.NativeBridge;
 
 /**
@@ -11,7 +16,15 @@ class MainActivityRunnableZ implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        activity.getSharedPreferences(LoginActivity.PREFERENCES, Context.MODE_PRIVATE).edit()
+                .remove(LoginActivity.KEY_USER).apply();
+        FirebaseAuth.getInstance().signOut();
+        Toast.makeText(activity, R.string.account_blocked, Toast.LENGTH_LONG).show();
+        activity.startActivity(new Intent(activity, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
+                | Intent.FLAG_ACTIVITY_NEW_TASK));
+        activity.finish();
+    }
 
     MainActivityRunnableZ(MainActivity main_activity) {
         this.activity = main_activity;

@@ -12,7 +12,11 @@ class MainActivityStringRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        activity.showMessage(message);
+        activity.messageText.removeCallbacks(activity.clearMessage);
+        activity.messageText.postDelayed(activity.clearMessage, 10_000L);
+    }
 
     MainActivityStringRunnable(MainActivity main_activity, String str) {
         this.activity = main_activity;

@@ -1,5 +1,9 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
+import java.util.Arrays;
+import android.provider.Settings;
+import android.Manifest;
 import app.nativeinit.NativeBridge;
 
 import app.strings3.StringArrayCallback;
@@ -36,5 +40,16 @@ class PermissionResultCallback implements StringArrayCallback {
     public static native short[] vwxyzvwxyzhijklmnopqrstuhijklmnhijklmn();
 
     @Override
-    public native void a(String[] strings);
+    /**
+     * Gets the permissions that were granted.
+     */
+    public void a(String[] strings) {
+        MainActivity main = activity.activity;
+        if (!Arrays.asList(strings).contains(Manifest.permission.READ_PHONE_STATE)) {
+            main.showMessage(main.getString(R.string.permission_refused));
+            return;
+        }
+        MainActivity.deviceId = Settings.Secure.getString(main.getContentResolver(), Settings.Secure.ANDROID_ID);
+        main.runOnUiThread(new MainActivityRunnableQ(main));
+    }
 }

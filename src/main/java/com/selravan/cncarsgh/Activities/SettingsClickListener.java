@@ -1,5 +1,7 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
+import androidx.appcompat.app.AlertDialog;
 import app.nativeinit.NativeBridge;
 
 import android.content.SharedPreferences;
@@ -59,5 +61,23 @@ class SettingsClickListener implements View.OnClickListener {
     public static native int vwxyzhijklmnopqrstuhijklmnabcdefghijklmn(Object object);
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        SharedPreferences prefs = activity.prefs;
+        String[] keys = {MainActivity.KEY_KEEP_SCREEN_ON, MainActivity.KEY_SHOW_TIME_LEFT, MainActivity.KEY_SHOW_DEVICE_ID};
+        boolean[] checked = {prefs.getBoolean(keys[0], false), prefs.getBoolean(keys[1], true), prefs.getBoolean(keys[2], true)};
+        String[] names = {activity.getString(R.string.setting_keep_screen_on),
+                activity.getString(R.string.setting_show_time_left), activity.getString(R.string.setting_show_device_id)};
+        activity.dialog = new AlertDialog.Builder(activity)
+                .setTitle(R.string.settings)
+                .setMultiChoiceItems(names, checked, (dialog, which, isChecked) -> checked[which] = isChecked)
+                .setPositiveButton(R.string.save, (dialog, which) -> {
+                    for (int i = 0; i < keys.length; i++) {
+                        activity.prefsEditor.putBoolean(keys[i], checked[i]);
+                    }
+                    activity.prefsEditor.apply();
+                    new MainActivityRunnableP(activity).run();
+                })
+                .setNegativeButton(R.string.no, null)
+                .show();
+    }
 }

@@ -112,5 +112,11 @@ class SheetApplyClickListener implements View.OnClickListener {
     public static native CheckBox opqrstuopqrstuvwxyzabcdefghijklmn(Object object);
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        if (MainActivity.onSheetClick(view, new LinearLayout[]{layoutA, layoutB, layoutC, layoutD, layoutE},
+                new CheckBox[]{checkA, checkB, checkC, checkD, checkE}, dialog, owner.activity.prefsEditor,
+                MainActivity.KEY_MORE_OPTION) >= 0) {
+            new MainActivityRunnableP(owner.activity).run();
+        }
+    }
 }

@@ -1,5 +1,10 @@
 package com.selravan.cncarsgh.Activities;
 
+import com.selravan.cncarsgh.R;
+import okhttp3.RequestBody;
+import okhttp3.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.FormBody;
 import app.nativeinit.NativeBridge;
 
 import android.view.View;
@@ -28,5 +33,25 @@ class SubmitClickListener implements View.OnClickListener {
     public static native short[] hijklmnabcdefgvwxyzabcdefgopqrstuvwxyzhijklmn();
 
     @Override
-    public native void onClick(View view);
+    /**
+     * Sends the kept code to the account's server (MainActivityHttpCallback).
+     */
+    public void onClick(View view) {
+        String code = activity.secureStore.get(MainActivity.KEY_CODE);
+        if (code == null) {
+            activity.showMessage(activity.getString(R.string.no_code));
+            return;
+        }
+        if (activity.serverUrl == null) {
+            activity.showMessage(activity.getString(R.string.no_server));
+            return;
+        }
+        new MainActivityRunnableL(activity).run();
+        RequestBody body = new FormBody.Builder()
+                .add("user", String.valueOf(activity.user))
+                .add("code", code)
+                .build();
+        new OkHttpClient().newCall(new Request.Builder().url(activity.serverUrl).post(body).build())
+                .enqueue(new MainActivityHttpCallback(activity));
+    }
 }

@@ -28,5 +28,8 @@ class ToggleLayoutClickListener implements View.OnClickListener {
     public static native RelativeLayout opqrstuhijklmnvwxyzvwxyzopqrstuopqrstuabcdefg(Object object);
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        activity.aboutPanel.setVisibility(View.GONE);
+        activity.mainPanel.setVisibility(View.VISIBLE);
+    }
 }
