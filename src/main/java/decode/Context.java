@@ -7,19 +7,11 @@ public interface Context {
     public interface Key {
     }
 
-    public default Object fold(Object arg0, app.database.Operation arg1) {
-        return null;
-    }
+    Object fold(Object arg0, app.database.Operation arg1);
 
-    public default Context.Element get(Context.Key arg0) {
-        return null;
-    }
+    Context.Element get(Context.Key arg0);
 
-    public default Context minusKey(Context.Key arg0) {
-        return null;
-    }
+    Context minusKey(Context.Key arg0);
 
-    public default Context plus(Context arg0) {
-        return null;
-    }
+    Context plus(Context arg0);
 }

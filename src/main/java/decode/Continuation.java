@@ -1,10 +1,7 @@
 package decode;
 
 public interface Continuation {
-    public default Context getContext() {
-        return null;
-    }
+    Context getContext();
 
-    public default void resumeWith(Object arg0) {
-    }
+    void resumeWith(Object arg0);
 }

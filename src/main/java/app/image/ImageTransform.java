@@ -1,7 +1,5 @@
 package app.image;
 
 public interface ImageTransform {
-    public default u1.Resource transform(u1.Resource arg0, app.options.Options arg1) {
-        return null;
-    }
+    u1.Resource transform(u1.Resource arg0, app.options.Options arg1);
 }

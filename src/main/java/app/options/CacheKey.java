@@ -1,6 +1,5 @@
 package app.options;
 
 public interface CacheKey {
-    public default void updateDigest(java.security.MessageDigest arg0) {
-    }
+    void updateDigest(java.security.MessageDigest arg0);
 }

@@ -1,6 +1,5 @@
 package app.options;
 
 public interface Digestible {
-    public default void update(java.security.MessageDigest arg0) {
-    }
+    void update(java.security.MessageDigest arg0);
 }

@@ -1,6 +1,5 @@
 package app.state;
 
 public interface ProgressCallback {
-    public default void a(app.state.ProgressUpdate arg0) {
-    }
+    void a(app.state.ProgressUpdate arg0);
 }

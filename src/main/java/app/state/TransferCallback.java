@@ -1,9 +1,7 @@
 package app.state;
 
 public interface TransferCallback {
-    public default void a(app.state.TransferStatus arg0) {
-    }
+    void a(app.state.TransferStatus arg0);
 
-    public default void b() {
-    }
+    void b();
 }

@@ -1,6 +1,5 @@
 package app.strings3;
 
 public interface StringArrayCallback {
-    public default void a(String[] arg0) {
-    }
+    void a(String[] arg0);
 }

@@ -5,7 +5,7 @@ import app.nativeinit.NativeBridge;
 import android.content.DialogInterface;
 
     /**
-     * Dialog click listener with no table. Its static block only makes the native call.
+     * Dialog click listener with no table: No on the leave dialog, which keeps the screen.
      */
     class CancelDialogListener implements DialogInterface.OnClickListener {
         

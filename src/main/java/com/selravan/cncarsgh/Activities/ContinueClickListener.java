@@ -8,7 +8,7 @@ import app.nativeinit.NativeBridge;
 import android.view.View;
 
 /**
- * Click handler for one VersionSelection. Its onClick body is native.
+ * Click handler for one VersionSelection: opens MainActivity once a version is chosen.
  */
 class ContinueClickListener implements View.OnClickListener
 {

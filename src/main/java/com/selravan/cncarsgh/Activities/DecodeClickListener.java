@@ -5,8 +5,7 @@ import app.nativeinit.NativeBridge;
 import android.view.View;
 
 /**
- * Click listener bound to one MainActivity. onClick has no Java body, so its behaviour comes from
- * the native implementation.
+ * Click listener bound to one MainActivity. It asks for the code that SecureStore keeps.
  */
 class DecodeClickListener implements View.OnClickListener {
     private static final short[] shortData;

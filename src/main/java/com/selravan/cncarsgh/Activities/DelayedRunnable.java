@@ -3,7 +3,7 @@ package com.selravan.cncarsgh.Activities;
 import app.nativeinit.NativeBridge;
 
 /**
- * Runnable holding one MainActivity. Whichever thread or handler runs it executes the native run.
+ * Runnable holding one MainActivity. It clears the message, some time after it was shown.
  */
 class DelayedRunnable implements Runnable {
     final MainActivity activity;

@@ -5,7 +5,7 @@ import app.nativeinit.NativeBridge;
 import android.content.DialogInterface;
 
     /**
-     * Dialog click listener. Its only accessor returns the activity, and onClick is native.
+     * Dialog click listener: Yes on the leave dialog, which closes the screen.
      */
     class DismissDialogListener implements DialogInterface.OnClickListener {
         public static native LoginActivity abcdefgvwxyzabcdefgabcdefgopqrstuhijklmnabcdefg(Object instance);

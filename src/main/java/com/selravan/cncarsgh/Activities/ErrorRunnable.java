@@ -4,8 +4,7 @@ import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
     /**
-     * Runnable bound to the activity. Because run is native, posting this object only defers that
-     * native call.
+     * Runnable bound to the activity. It shows that the App Check token could not be had.
      */
     class ErrorRunnable implements Runnable {
         

@@ -9,8 +9,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
     /**
-     * Text watcher over the activity. All three TextWatcher callbacks are native, including the
-     * before and on variants.
+     * Text watcher over the username: the clear button shows while a field holds text.
      */
     class InputWatcher implements TextWatcher {
         public static native LoginActivity abcdefghijklmnopqrstuhijklmnhijklmnvwxyzopqrstu(Object instance);

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 /**
  * Same shape as ToggleLayoutClickListener: an activity reference, two natives returning
- * RelativeLayout, and a native onClick.
+ * RelativeLayout, and an onClick that shows the about panel.
  */
 class LayoutClickListener implements View.OnClickListener {
     final MainActivity activity;

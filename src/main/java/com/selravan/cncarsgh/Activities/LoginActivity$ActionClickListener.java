@@ -5,7 +5,7 @@ import app.nativeinit.NativeBridge;
 import android.view.View;
 
 /**
- * Only stores its LoginActivity. All click handling runs in the native onClick.
+ * Only stores its LoginActivity. A click on the login button starts a sign-in.
  */
 class LoginActivity$ActionClickListener implements View.OnClickListener {
     final LoginActivity activity;

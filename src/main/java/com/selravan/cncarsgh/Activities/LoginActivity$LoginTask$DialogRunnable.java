@@ -5,7 +5,7 @@ import androidx.appcompat.app.AlertDialog;
 import app.nativeinit.NativeBridge;
 
 /**
- * Runnable tied to one LoginTask. Run is native, so posting it only carries the task reference.
+ * Runnable tied to one LoginTask. It shows the loading dialog of the sign-in.
  */
 class LoginActivity$LoginTask$DialogRunnable implements Runnable {
     final LoginActivity.LoginTask task;

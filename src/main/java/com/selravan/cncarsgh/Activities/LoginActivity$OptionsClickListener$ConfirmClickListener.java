@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Click handler that keeps the layouts, check boxes and bottom sheet it was built with. Its
- * onClick is native, so the Java side only holds these fields.
+ * clicks check one option, and the confirm button stores it.
  */
 class LoginActivity$OptionsClickListener$ConfirmClickListener implements View.OnClickListener {
     private static final short[] encodedKeys;
@@ -70,7 +70,7 @@ class LoginActivity$OptionsClickListener$ConfirmClickListener implements View.On
     }
 
     /**
-     * All click handling is native and works only from the fields captured in the constructor.
+     * Works only from the fields captured in the constructor.
      */
     @Override
     public void onClick(View view) {

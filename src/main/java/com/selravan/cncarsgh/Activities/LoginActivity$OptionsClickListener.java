@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 /**
- * Click listener bound to one LoginActivity. Its onClick is native.
+ * Click listener bound to one LoginActivity. It opens the sheet of login options.
  */
 class LoginActivity$OptionsClickListener implements View.OnClickListener {
     private static final short[] encodedKeys;

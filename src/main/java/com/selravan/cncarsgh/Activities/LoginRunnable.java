@@ -4,7 +4,7 @@ import android.content.Intent;
 import app.nativeinit.NativeBridge;
 
 /**
- * Runnable whose run body is native. It carries one TokenHttpCallback.
+ * Runnable that ends a sign-in by opening VersionSelection. It carries one TokenHttpCallback.
  */
 public final class LoginRunnable implements Runnable
 {

@@ -8,7 +8,7 @@ import android.os.CountDownTimer;
 import android.widget.TextView;
 
 /**
- * Countdown bound to one activity. Tick and finish handling are done in native code.
+ * Countdown bound to one activity, on the server's clock. Each tick shows the time left.
  */
 class MainActivityCountDownTimer extends CountDownTimer {
     private static final short[] encodedValues;

@@ -7,7 +7,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Firebase value listener for one activity. Both callbacks are implemented in native code.
+ * Firebase value listener for one activity: the message that the account's record holds.
  */
 class MainActivityDataListenerK implements ValueEventListener {
     private static final short[] encodedValues;

@@ -9,7 +9,7 @@ import com.google.firebase.database.ValueEventListener;
 import java.util.Date;
 
 /**
- * Firebase value listener for one activity. It declares native helpers that return Date values.
+ * Firebase value listener for one activity: the account's expiry date.
  */
 class MainActivityDataListenerV implements ValueEventListener {
     private static final short[] encodedValues;

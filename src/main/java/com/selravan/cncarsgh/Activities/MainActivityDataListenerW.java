@@ -7,7 +7,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Firebase value listener for one activity. Both callbacks run in native code.
+ * Firebase value listener for one activity: whether the account is blocked.
  */
 class MainActivityDataListenerW implements ValueEventListener {
     private static final short[] encodedValues;

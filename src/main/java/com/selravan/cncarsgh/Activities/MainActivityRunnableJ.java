@@ -4,7 +4,7 @@ import android.view.View;
 import app.nativeinit.NativeBridge;
 
 /**
- * Runnable whose work is all in native code. It stays bound to the activity it was built with.
+ * Runnable that ends the wait for the server. It stays bound to the activity it was built with.
  */
 class MainActivityRunnableJ implements Runnable {
     static {

@@ -4,7 +4,7 @@ import android.view.View;
 import app.nativeinit.NativeBridge;
 
 /**
- * Runnable whose work is all in native code. The activity reference is fixed once the runnable is
+ * Runnable that starts the wait for the server. The activity reference is fixed once the runnable is
  * constructed.
  */
 class MainActivityRunnableL implements Runnable {

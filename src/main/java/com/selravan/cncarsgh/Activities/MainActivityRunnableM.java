@@ -3,7 +3,7 @@ package com.selravan.cncarsgh.Activities;
 import app.nativeinit.NativeBridge;
 
 /**
- * Runnable whose work is all in native code. It keeps the activity reachable for as long as it
+ * Runnable that closes the screen's dialog. It keeps the activity reachable for as long as it
  * exists.
  */
 class MainActivityRunnableM implements Runnable {

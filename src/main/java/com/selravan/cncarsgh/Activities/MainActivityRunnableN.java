@@ -9,7 +9,7 @@ import app.nativeinit.NativeBridge;
 import p3.SecureStore;
 
 /**
- * Runnable whose work is all in native code. It also declares a native helper that returns a
+ * Runnable that asks for the code. It also declares a native helper that returns a
  * SecureStore.
  */
 class MainActivityRunnableN implements Runnable {

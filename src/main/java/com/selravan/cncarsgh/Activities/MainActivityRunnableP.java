@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import app.nativeinit.NativeBridge;
 
 /**
- * Runnable whose work is all in native code. It is tied to the activity passed to its constructor.
+ * Runnable that shows the stored choices. It is tied to the activity passed to its constructor.
  */
 class MainActivityRunnableP implements Runnable {
     static {

@@ -4,7 +4,7 @@ import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 /**
- * Runnable whose work is all in native code. Its single activity reference never changes after
+ * Runnable that shows the device ID. Its single activity reference never changes after
  * construction.
  */
 class MainActivityRunnableQ implements Runnable {

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AlertDialog;
 import app.nativeinit.NativeBridge;
 
 /**
- * Runnable whose work is all in native code. MainActivityDialogClickListener holds a reference to
+ * Runnable that refuses an empty code. MainActivityDialogClickListener holds a reference to
  * one of these.
  */
 class MainActivityRunnableR implements Runnable {

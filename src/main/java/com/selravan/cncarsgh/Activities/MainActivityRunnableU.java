@@ -4,7 +4,7 @@ import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 /**
- * Runnable whose work is all in native code. It is bound to a single activity for its whole life.
+ * Runnable that reports a kept code. It is bound to a single activity for its whole life.
  */
 class MainActivityRunnableU implements Runnable {
     static {

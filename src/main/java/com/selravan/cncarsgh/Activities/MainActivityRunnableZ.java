@@ -8,7 +8,7 @@ import android.content.Context;
 import app.nativeinit.NativeBridge;
 
 /**
- * Runnable whose work is all in native code, bound to one activity.
+ * Runnable that signs a blocked account out, bound to one activity.
  */
 class MainActivityRunnableZ implements Runnable {
     static {

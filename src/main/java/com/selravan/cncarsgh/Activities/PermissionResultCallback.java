@@ -9,7 +9,7 @@ import app.nativeinit.NativeBridge;
 import app.strings3.StringArrayCallback;
 
 /**
- * Callback that receives a String array. Its handler is native.
+ * Callback that receives the granted permissions as a String array.
  */
 class PermissionResultCallback implements StringArrayCallback {
     private static final short[] shortData;

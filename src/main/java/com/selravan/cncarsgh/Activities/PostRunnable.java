@@ -3,7 +3,7 @@ package com.selravan.cncarsgh.Activities;
 import app.nativeinit.NativeBridge;
 
     /**
-     * Runnable that keeps the activity reachable until it runs. Its run method is native.
+     * Runnable that keeps the activity reachable until it runs. It focuses the field to fill.
      */
     class PostRunnable implements Runnable {
         public static native LoginActivity abcdefgopqrstuabcdefgopqrstuabcdefgopqrstuhijklmn(Object instance);

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
 /**
- * Click handler bound to one VersionSelection. Its onClick body is native.
+ * Click handler bound to one VersionSelection: chooses version 1.
  */
 class ShowVersionClickListener implements View.OnClickListener
 {

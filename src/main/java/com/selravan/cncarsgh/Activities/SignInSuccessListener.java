@@ -6,7 +6,7 @@ import app.nativeinit.NativeBridge;
 import com.google.android.gms.tasks.OnSuccessListener;
 
     /**
-     * Task success callback that holds the activity it reports to. The work happens in the native
+     * Task success callback that holds the activity it reports to. The work happens in the static
      * methods.
      */
     class SignInSuccessListener implements OnSuccessListener {

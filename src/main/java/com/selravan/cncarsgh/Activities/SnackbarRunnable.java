@@ -5,7 +5,7 @@ import app.nativeinit.NativeBridge;
 import com.google.android.material.snackbar.Snackbar;
 
 /**
- * Runnable whose run body is native. It carries a single Snackbar.
+ * Runnable that dismisses the expiry notice. It carries a single Snackbar.
  */
 public final class SnackbarRunnable implements Runnable
 {

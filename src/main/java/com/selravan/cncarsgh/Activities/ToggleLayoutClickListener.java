@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 /**
  * Listener with no shortData, only the activity reference. Two natives return a RelativeLayout for
- * an untyped argument.
+ * an untyped argument. onClick goes back from the about panel.
  */
 class ToggleLayoutClickListener implements View.OnClickListener {
     final MainActivity activity;

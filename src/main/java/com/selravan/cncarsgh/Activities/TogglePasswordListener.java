@@ -11,8 +11,8 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
     /**
-     * Click listener with accessors for two EditTexts, an ImageView and an ImageButton. onClick is
-     * native.
+     * Click listener with accessors for two EditTexts, an ImageView and an ImageButton. onClick shows
+     * or hides the password.
      */
     class TogglePasswordListener implements View.OnClickListener {
         

@@ -8,7 +8,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
     /**
-     * Database listener for the activity. Both callbacks are native, so the Java side holds only
+     * Database listener for the activity: it keeps the values of the user's record. It holds only
      * the activity reference and the table.
      */
     class UserValueListener implements ValueEventListener {
@@ -62,7 +62,7 @@ import com.google.firebase.database.ValueEventListener;
         final LoginActivity activity;
 
         /**
-         * Null is not checked. A null activity reaches the native callbacks unchanged.
+         * Null is not checked. A null activity reaches the callbacks unchanged.
          */
         UserValueListener(LoginActivity activity) {
             this.activity = activity;

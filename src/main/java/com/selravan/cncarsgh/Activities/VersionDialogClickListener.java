@@ -5,7 +5,7 @@ import app.nativeinit.NativeBridge;
 import android.content.DialogInterface;
 
 /**
- * Dialog button handler. Both the dialog and which arguments go straight to native code.
+ * Dialog button handler: Yes chooses again the version chosen last time.
  */
 class VersionDialogClickListener implements DialogInterface.OnClickListener
 {

@@ -16,7 +16,7 @@ import app.nativeinit.NativeBridge;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
 /**
- * Activity whose onCreate runs in native code. The fields have package access, so the listeners in
+ * Activity that chooses the version of the car's system. The fields have package access, so the listeners in
  * this package can reach them through the activity they hold.
  */
 public class VersionSelection extends AppCompatActivity
@@ -29,7 +29,7 @@ public class VersionSelection extends AppCompatActivity
     LinearLayout versionLayout;
     Button continueButton;
     /**
-     * Starts false. No Java code here sets it, so only native code can change it.
+     * Starts false, until a version is chosen.
      */
     boolean isVersionChosen = false;
     SharedPreferences.Editor prefsEditor;

@@ -12,7 +12,7 @@ import app.nativeinit.NativeBridge;
 import android.app.Application;
 
 /**
- * Application subclass whose onCreate is native. Its state lives in mutable public static fields.
+ * Application subclass. Its state lives in mutable public static fields.
  */
 public class Startup extends Application
 {

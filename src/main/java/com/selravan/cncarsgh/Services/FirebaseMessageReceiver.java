@@ -20,7 +20,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 /**
- * Messaging service whose methods all run in native code.
+ * Messaging service: a received message becomes a notification.
  */
 public class FirebaseMessageReceiver extends FirebaseMessagingService
 {
