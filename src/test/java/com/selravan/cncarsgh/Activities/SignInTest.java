@@ -2,6 +2,8 @@ package com.selravan.cncarsgh.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -34,6 +37,11 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * Sign-in against the database stand-in, filled from a file as a try would give it.
@@ -50,7 +58,7 @@ public class SignInTest {
     public void setUp() throws Exception {
         File users = folder.newFile("users.json");
         Files.write(users.toPath(), ("{\"Users\": {"
-                + "\"alice\": {\"password\": \"pw\", \"name\": \"Alice\", \"server\": \"http://127.0.0.1:9/\","
+                + "\"alice\": {\"password\": \"pw\", \"name\": \"Alice\","
                 + " \"expiry\": \"2999-01-01\"},"
                 + "\"bob\": {\"password\": \"pw\", \"expiry\": \"2000-01-01\"},"
                 + "\"carol\": {\"password\": \"pw\", \"device\": \"other-phone\", \"expiry\": \"2999-01-01\"}}}")
@@ -87,19 +95,7 @@ public class SignInTest {
         assertEquals("alice", stored.getString(LoginActivity.KEY_USER, null));
         assertEquals("2999-01-01", stored.getString("expiry", null));
         // The first device to sign in is bound to the account.
-        Object[] device = new Object[1];
-        FirebaseDatabase.getInstance().getReference("Users/alice/device").addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                device[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("this-phone", device[0]);
+        assertEquals("this-phone", read("Users/alice/device"));
     }
 
     @Test
@@ -113,9 +109,61 @@ public class SignInTest {
     }
 
     @Test
-    public void anExpiredAccountIsShownWithASnackbar() {
+    public void anExpiredAccountIsShownWithASnackbarAndMarked() {
         assertEquals(activity.getString(R.string.account_expired, "2000-01-01"), signIn("bob", "pw"));
-        assertEquals(LoginActivity.parseDate("2000-01-01"), activity.expiryDate);
+        TextView notice = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(activity.getString(R.string.account_expired, "2000-01-01"), notice.getText().toString());
+        assertEquals(Boolean.TRUE, read("Users/bob/expired"));
+        activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.findViewById(com.google.android.material.R.id.snackbar_text));
+    }
+
+    /**
+     * The steps after the licence check, started directly: the token, the account's server, then
+     * VersionSelection.
+     */
+    @Test
+    public void theTokenStepOpensVersionSelectionOrShowsTheServersRefusal() throws Exception {
+        activity.pendingUser = "alice";
+        TokenHttpCallback.fetchAppCheckToken(new TokenHttpCallback(activity));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(VersionSelection.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+
+        LoginActivity second = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setResponseCode(403));
+            second.pendingUser = "alice";
+            second.serverUrl = server.url("/login").toString();
+            TokenHttpCallback.fetchAppCheckToken(new TokenHttpCallback(second));
+            shadowOf(Looper.getMainLooper()).idle();
+            RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+            assertNotNull(request.getHeader("X-Firebase-AppCheck"));
+            for (int i = 0; i < 100 && second.messageText.length() == 0; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(second.getString(R.string.server_error, second.serverUrl), second.messageText.getText().toString());
+            assertNull(shadowOf(second).getNextStartedActivity());
+        }
+    }
+
+    private static Object read(String path) {
+        Object[] value = new Object[1];
+        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value[0] = snapshot.getValue();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return value[0];
     }
 
     @Test
