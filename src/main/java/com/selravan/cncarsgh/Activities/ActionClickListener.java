@@ -1,12 +1,13 @@
 package com.selravan.cncarsgh.Activities;
 
-import androidx.core.content.ContextCompat;
-import androidx.core.app.ActivityCompat;
-import android.content.pm.PackageManager;
-import android.Manifest;
 import app.nativeinit.NativeBridge;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.View;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click listener tied to one MainActivity. PermissionResultCallback keeps a reference to an

@@ -1,10 +1,12 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
-import com.google.firebase.auth.FirebaseAuth;
 import app.nativeinit.NativeBridge;
 
 import android.view.View;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import com.selravan.cncarsgh.R;
 
     /**
      * Click listener with no accessors. Its only state is the activity reference.

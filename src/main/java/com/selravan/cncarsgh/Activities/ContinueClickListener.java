@@ -1,11 +1,13 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
-import com.google.android.material.snackbar.Snackbar;
-import android.content.Intent;
 import app.nativeinit.NativeBridge;
 
+import android.content.Intent;
 import android.view.View;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Click handler for one VersionSelection: opens MainActivity once a version is chosen.

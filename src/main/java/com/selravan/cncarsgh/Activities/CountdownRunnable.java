@@ -1,10 +1,11 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 import android.content.SharedPreferences;
 import android.widget.TextView;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Runnable for one MainActivity. CountdownTimerTick keeps an instance of this class as its owner.

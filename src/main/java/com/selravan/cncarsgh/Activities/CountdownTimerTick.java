@@ -1,10 +1,11 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 import android.os.CountDownTimer;
 import android.widget.TextView;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Android CountDownTimer: once started, onTick fires about every interval ms, and onFinish fires

@@ -1,7 +1,5 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.google.firebase.database.FirebaseDatabase;
-import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 import com.google.android.gms.signin.abcdefgopqrstuvwxyzhijklmnabcdefgopqrstuhijklmn;
@@ -9,9 +7,12 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.crypto.tink.mac.opqrstuabcdefgabcdefgvwxyzabcdefgabcdefghijklmn;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.Date;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Holds only the ExpiryDbListener; the activity is reached through it. Firebase invokes these

@@ -1,7 +1,8 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
+
+import com.selravan.cncarsgh.R;
 
     /**
      * Runnable bound to the activity. It shows that the App Check token could not be had.

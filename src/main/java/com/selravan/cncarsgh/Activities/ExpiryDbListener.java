@@ -1,12 +1,13 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.google.firebase.database.FirebaseDatabase;
-import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Firebase read callback bound to the activity. DateCheckDbListener and SnackbarDismissListener

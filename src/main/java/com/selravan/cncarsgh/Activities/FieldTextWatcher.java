@@ -1,10 +1,10 @@
 package com.selravan.cncarsgh.Activities;
 
-import android.view.View;
 import app.nativeinit.NativeBridge;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 

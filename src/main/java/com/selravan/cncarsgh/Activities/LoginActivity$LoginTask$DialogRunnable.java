@@ -1,8 +1,10 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
-import androidx.appcompat.app.AlertDialog;
 import app.nativeinit.NativeBridge;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Runnable tied to one LoginTask. It shows the loading dialog of the sign-in.

@@ -1,13 +1,15 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
-import android.widget.LinearLayout;
-import android.widget.CheckBox;
 import app.nativeinit.NativeBridge;
 
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Click listener bound to one LoginActivity. It opens the sheet of login options.

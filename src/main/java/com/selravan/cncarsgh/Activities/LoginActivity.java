@@ -24,9 +24,8 @@ import app.nativeinit.NativeBridge;
 
 import com.google.android.gms.fido.u2f.api.common.opqrstuhijklmnabcdefgvwxyzopqrstuabcdefg;
 import com.google.android.material.snackbar.Snackbar;
-import com.google.firebase.auth.FirebaseAuth;
-import com.selravan.cncarsgh.R;
 import com.google.crypto.tink.daead.abcdefgopqrstuhijklmnopqrstuopqrstuopqrstu;
+import com.google.firebase.auth.FirebaseAuth;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -36,6 +35,8 @@ import java.util.Locale;
 import okhttp3.internal.cache.abcdefgopqrstuopqrstuabcdefghijklmnvwxyzvwxyz;
 
 import p3.SecureStore;
+
+import com.selravan.cncarsgh.R;
 
 public class LoginActivity extends AppCompatActivity {
 
@@ -482,9 +483,12 @@ public class LoginActivity extends AppCompatActivity {
     static final String DATE_PATTERN = "yyyy-MM-dd";
     static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat(DATE_PATTERN, Locale.US);
 
+    /**
+     * The date of a user's record, or null where it is missing or can't be read.
+     */
     static Date parseDate(String text) {
         try {
-            return text == null ? null : new SimpleDateFormat(DATE_PATTERN, Locale.US).parse(text);
+            return text == null ? null : DATE_FORMAT.parse(text);
         } catch (ParseException e) {
             return null;
         }

@@ -1,11 +1,12 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
-import com.google.firebase.database.FirebaseDatabase;
 import app.nativeinit.NativeBridge;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.database.FirebaseDatabase;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Task callback. onComplete fires for both success and failure, so the task's state has to be

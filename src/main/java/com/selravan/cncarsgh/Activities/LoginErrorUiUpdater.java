@@ -1,11 +1,12 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Counterpart of LoginUiUpdater with accessors for the same three view types. Because it changes

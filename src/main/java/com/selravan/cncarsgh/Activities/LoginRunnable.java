@@ -1,7 +1,8 @@
 package com.selravan.cncarsgh.Activities;
 
-import android.content.Intent;
 import app.nativeinit.NativeBridge;
+
+import android.content.Intent;
 
 /**
  * Runnable that ends a sign-in by opening VersionSelection. It carries one TokenHttpCallback.

@@ -1,11 +1,12 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 import android.content.SharedPreferences;
 import android.os.CountDownTimer;
 import android.widget.TextView;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Countdown bound to one activity, on the server's clock. Each tick shows the time left.

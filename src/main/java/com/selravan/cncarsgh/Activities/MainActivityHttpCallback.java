@@ -1,6 +1,5 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 import java.io.IOException;
@@ -9,6 +8,8 @@ import java.util.Date;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * OkHttp callback for one activity. Exactly one of its two methods runs for each call.

@@ -1,7 +1,8 @@
 package com.selravan.cncarsgh.Activities;
 
-import android.view.View;
 import app.nativeinit.NativeBridge;
+
+import android.view.View;
 
 /**
  * Runnable that ends the wait for the server. It stays bound to the activity it was built with.

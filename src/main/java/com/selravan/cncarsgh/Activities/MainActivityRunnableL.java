@@ -1,7 +1,8 @@
 package com.selravan.cncarsgh.Activities;
 
-import android.view.View;
 import app.nativeinit.NativeBridge;
+
+import android.view.View;
 
 /**
  * Runnable that starts the wait for the server. The activity reference is fixed once the runnable is

@@ -1,12 +1,15 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
-import androidx.appcompat.app.AlertDialog;
-import android.widget.EditText;
-import android.content.DialogInterface;
 import app.nativeinit.NativeBridge;
 
 import p3.SecureStore;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Runnable that asks for the code. It also declares a native helper that returns a

@@ -1,10 +1,12 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
-import android.view.WindowManager;
-import android.view.View;
-import android.content.SharedPreferences;
 import app.nativeinit.NativeBridge;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Runnable that shows the stored choices. It is tied to the activity passed to its constructor.

@@ -1,7 +1,8 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Runnable that shows the device ID. Its single activity reference never changes after

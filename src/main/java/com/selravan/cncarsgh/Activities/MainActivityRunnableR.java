@@ -1,8 +1,10 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
-import androidx.appcompat.app.AlertDialog;
 import app.nativeinit.NativeBridge;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Runnable that refuses an empty code. MainActivityDialogClickListener holds a reference to

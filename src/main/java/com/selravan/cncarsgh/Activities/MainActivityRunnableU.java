@@ -1,7 +1,8 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Runnable that reports a kept code. It is bound to a single activity for its whole life.

@@ -1,11 +1,14 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
-import com.google.firebase.auth.FirebaseAuth;
-import android.widget.Toast;
-import android.content.Intent;
-import android.content.Context;
 import app.nativeinit.NativeBridge;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Runnable that signs a blocked account out, bound to one activity.

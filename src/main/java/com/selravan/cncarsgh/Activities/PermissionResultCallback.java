@@ -1,12 +1,15 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
-import java.util.Arrays;
-import android.provider.Settings;
-import android.Manifest;
 import app.nativeinit.NativeBridge;
 
 import app.strings3.StringArrayCallback;
+
+import android.Manifest;
+import android.provider.Settings;
+
+import com.selravan.cncarsgh.R;
+
+import java.util.Arrays;
 
 /**
  * Callback that receives the granted permissions as a String array.

@@ -1,11 +1,12 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Firebase read callback holding the LoginDataListener it was built with. Unlike UserDataListener,

@@ -1,14 +1,16 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
-import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.auth.FirebaseAuth;
-import android.view.View;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.nativeinit.NativeBridge;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+
+import com.selravan.cncarsgh.R;
 
     /**
      * Dialog click listener that carries an email string alongside the activity.

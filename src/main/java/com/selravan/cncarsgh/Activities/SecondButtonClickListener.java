@@ -1,10 +1,12 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
-import androidx.appcompat.app.AlertDialog;
 import app.nativeinit.NativeBridge;
 
 import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.selravan.cncarsgh.R;
 
     /**
      * Same shape as ButtonClickListener, but a separate class with its own init argument.

@@ -1,11 +1,13 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
-import androidx.appcompat.app.AlertDialog;
 import app.nativeinit.NativeBridge;
 
 import android.content.SharedPreferences;
 import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Click listener for one MainActivity. Its natives return SharedPreferences, strings, ints and

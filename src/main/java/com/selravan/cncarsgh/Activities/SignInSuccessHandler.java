@@ -1,9 +1,9 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.google.firebase.auth.FirebaseAuth;
 import app.nativeinit.NativeBridge;
 
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.auth.FirebaseAuth;
 
     /**
      * Second success callback. It is chained to a SignInSuccessListener, not to the activity

@@ -1,9 +1,9 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.google.firebase.auth.FirebaseAuth;
 import app.nativeinit.NativeBridge;
 
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.auth.FirebaseAuth;
 
     /**
      * Task success callback that holds the activity it reports to. The work happens in the static

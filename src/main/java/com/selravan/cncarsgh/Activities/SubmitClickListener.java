@@ -1,13 +1,15 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
-import okhttp3.RequestBody;
-import okhttp3.Request;
-import okhttp3.OkHttpClient;
-import okhttp3.FormBody;
 import app.nativeinit.NativeBridge;
 
 import android.view.View;
+
+import com.selravan.cncarsgh.R;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Click listener for one MainActivity. The shortData reference is final, but its elements can

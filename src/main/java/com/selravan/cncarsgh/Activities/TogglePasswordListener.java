@@ -1,14 +1,15 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
-import android.text.method.PasswordTransformationMethod;
-import android.text.method.HideReturnsTransformationMethod;
 import app.nativeinit.NativeBridge;
 
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+
+import com.selravan.cncarsgh.R;
 
     /**
      * Click listener with accessors for two EditTexts, an ImageView and an ImageButton. onClick shows

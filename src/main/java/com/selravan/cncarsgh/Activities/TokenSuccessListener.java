@@ -1,13 +1,14 @@
 package com.selravan.cncarsgh.Activities;
 
-import okhttp3.RequestBody;
-import okhttp3.Request;
-import okhttp3.OkHttpClient;
-import okhttp3.FormBody;
 import app.nativeinit.NativeBridge;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.appcheck.AppCheckToken;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Runs only when the App Check token request succeeds.

@@ -1,13 +1,14 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
-import android.widget.ProgressBar;
-
 import app.nativeinit.NativeBridge;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
+
+import android.widget.ProgressBar;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Firebase read callback that holds only the LoginDataListener it was built with. Anything it

@@ -1,11 +1,12 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
 import app.nativeinit.NativeBridge;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
+
+import com.selravan.cncarsgh.R;
 
     /**
      * Database listener for the activity: it keeps the values of the user's record. It holds only

@@ -1,19 +1,20 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
-import androidx.core.content.ContextCompat;
-import androidx.appcompat.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import app.nativeinit.NativeBridge;
 
 import com.mikhaellopez.circularimageview.CircularImageView;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Activity that chooses the version of the car's system. The fields have package access, so the listeners in

@@ -1,10 +1,12 @@
 package com.selravan.cncarsgh.Activities;
 
-import com.selravan.cncarsgh.R;
-import android.view.View;
 import app.nativeinit.NativeBridge;
 
 import com.google.android.gms.tasks.OnSuccessListener;
+
+import android.view.View;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Runs only when the task succeeds. The handler it was built with is its only field.

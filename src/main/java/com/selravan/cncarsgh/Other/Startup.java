@@ -1,15 +1,16 @@
 package com.selravan.cncarsgh.Other;
 
-import com.selravan.cncarsgh.R;
-import android.os.Build;
-import android.net.NetworkInfo;
-import android.net.ConnectivityManager;
-import android.content.pm.ApplicationInfo;
-import android.app.NotificationManager;
-import android.app.NotificationChannel;
 import app.nativeinit.NativeBridge;
 
 import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.pm.ApplicationInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+
+import com.selravan.cncarsgh.R;
 
 /**
  * Application subclass. Its state lives in mutable public static fields.

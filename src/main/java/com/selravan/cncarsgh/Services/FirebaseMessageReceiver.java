@@ -1,23 +1,26 @@
 package com.selravan.cncarsgh.Services;
 
-import java.net.URL;
-import java.io.InputStream;
-import java.io.IOException;
-import com.selravan.cncarsgh.R;
-import com.selravan.cncarsgh.Activities.LoginActivity;
-import androidx.core.app.NotificationCompat;
-import android.os.SystemClock;
-import android.graphics.BitmapFactory;
-import android.graphics.Bitmap;
-import android.content.Intent;
-import android.app.PendingIntent;
-import android.app.NotificationManager;
 import app.nativeinit.NativeBridge;
 
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.SystemClock;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+
+import androidx.core.app.NotificationCompat;
+
+import com.selravan.cncarsgh.Activities.LoginActivity;
+import com.selravan.cncarsgh.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 
 /**
  * Messaging service: a received message becomes a notification.
