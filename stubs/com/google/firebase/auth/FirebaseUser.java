@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.Tasks;
  */
 public class FirebaseUser {
     private final String uid;
-    private String email;
+    private final String email;
 
     FirebaseUser(String uid, String email) {
         this.uid = uid;
@@ -31,14 +31,6 @@ public class FirebaseUser {
 
     public Task<Void> reload() {
         return Tasks.forResult(null);
-    }
-
-    public Task<Void> updateEmail(String newEmail) {
-        Task<Void> task = mailTo(newEmail);
-        if (task.isSuccessful()) {
-            email = newEmail;
-        }
-        return task;
     }
 
     public Task<Void> sendEmailVerification() {

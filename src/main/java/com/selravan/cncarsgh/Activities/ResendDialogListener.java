@@ -48,17 +48,12 @@ import com.selravan.cncarsgh.R;
         @Override
         public void onClick(DialogInterface dialog, int which) {
             FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
-            if (user == null) {
+            if (user == null || !email.equals(user.getEmail())) {
                 activity.messageText.setText(R.string.not_signed_in);
                 return;
             }
             activity.accountName = email;
             activity.progressBar.setVisibility(View.VISIBLE);
-            user.updateEmail(email)
-                    .addOnSuccessListener(new SignInSuccessListener(activity))
-                    .addOnFailureListener(e -> {
-                        activity.progressBar.setVisibility(View.GONE);
-                        activity.messageText.setText(activity.getString(R.string.mail_failed, e.getMessage()));
-                    });
+            user.reload().addOnSuccessListener(new SignInSuccessListener(activity));
         }
     }

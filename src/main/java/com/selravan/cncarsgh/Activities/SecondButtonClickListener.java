@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.firebase.auth.FirebaseAuth;
+
 import com.selravan.cncarsgh.R;
 
     /**
@@ -23,17 +25,35 @@ import com.selravan.cncarsgh.R;
         }
 
         @Override
+        /**
+         * Registers the username as a new account; its verification mail can be sent again
+         * (ResendDialogListener).
+         */
         public void onClick(View v) {
             String email = activity.usernameInput.getText().toString().trim();
             if (email.isEmpty()) {
                 activity.messageText.setText(R.string.empty_username);
                 return;
             }
-            new AlertDialog.Builder(activity)
-                    .setTitle(R.string.resend_title)
-                    .setMessage(activity.getString(R.string.resend_message, email))
-                    .setPositiveButton(R.string.yes, new ResendDialogListener(activity, email))
-                    .setNegativeButton(R.string.no, null)
-                    .show();
+            if (activity.passwordInput.length() == 0) {
+                activity.messageText.setText(R.string.empty_password);
+                return;
+            }
+            FirebaseAuth auth = FirebaseAuth.getInstance();
+            auth.createUserWithEmailAndPassword(email, activity.passwordInput.getText().toString())
+                    .addOnCompleteListener(task -> {
+                        if (!task.isSuccessful()) {
+                            activity.messageText.setText(activity.getString(R.string.register_failed,
+                                    task.getException().getMessage()));
+                            return;
+                        }
+                        auth.getCurrentUser().sendEmailVerification();
+                        new AlertDialog.Builder(activity)
+                                .setTitle(R.string.resend_title)
+                                .setMessage(activity.getString(R.string.verification_sent, email))
+                                .setPositiveButton(R.string.resend, new ResendDialogListener(activity, email))
+                                .setNegativeButton(R.string.ok, null)
+                                .show();
+                    });
         }
     }

@@ -19,7 +19,7 @@ import com.google.firebase.auth.FirebaseAuth;
         public static native LoginActivity hijklmnopqrstuabcdefgopqrstuhijklmnhijklmnopqrstu(Object instance);
 
         /**
-         * The address is stored; the verification mail follows (SignInSuccessHandler).
+         * The user is fresh; the verification mail follows (SignInSuccessHandler).
          */
         public void a(Void result) {
             FirebaseAuth.getInstance().getCurrentUser().sendEmailVerification()

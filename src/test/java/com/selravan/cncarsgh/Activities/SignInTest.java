@@ -195,24 +195,30 @@ public class SignInTest {
     }
 
     @Test
-    public void resendReportsItsResult() {
-        activity.usernameInput.setText("alice@example.com");
+    public void registerSendsTheVerificationMailAndResendReportsIt() {
+        activity.usernameInput.setText("");
         activity.registerText.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(activity.getString(R.string.not_signed_in), activity.messageText.getText().toString());
+        assertEquals(activity.getString(R.string.empty_username), activity.messageText.getText().toString());
 
-        signIn("alice", "pw");
+        activity.usernameInput.setText("not an address");
+        activity.passwordInput.setText("pw");
+        activity.registerText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.messageText.getText().toString().startsWith("The account could not be made"));
+
         activity.usernameInput.setText("alice@example.com");
         activity.registerText.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog sent = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.verification_sent, "alice@example.com"),
+                ((TextView) sent.findViewById(android.R.id.message)).getText().toString());
+        sent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.resend_sent, "alice@example.com"), activity.messageText.getText().toString());
 
-        activity.usernameInput.setText("not an address");
-        activity.registerText.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        FirebaseAuth.getInstance().signOut();
+        sent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.messageText.getText().toString().startsWith("The mail could not be sent"));
+        assertEquals(activity.getString(R.string.not_signed_in), activity.messageText.getText().toString());
     }
 }
