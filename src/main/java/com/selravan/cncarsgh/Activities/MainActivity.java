@@ -25,7 +25,9 @@ import com.selravan.cncarsgh.R;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import p3.SecureStore;
@@ -45,7 +47,6 @@ public class MainActivity extends AppCompatActivity {
     static final String KEY_KEEP_SCREEN_ON = "keep_screen_on";
     static final String KEY_SHOW_TIME_LEFT = "show_time_left";
     static final String KEY_SHOW_DEVICE_ID = "show_device_id";
-    static final String KEY_TIME_LEFT = "time_left";
     static final String KEY_CODE = "code";
     static final int PERMISSION_REQUEST = 1;
     static final int[] OPTION_NAMES = {R.string.option_one, R.string.option_two, R.string.option_three,
@@ -67,8 +68,7 @@ public class MainActivity extends AppCompatActivity {
     CountDownTimer countDownTimer;
     PermissionResultCallback permissionCallback;
     SecureStore secureStore;
-    DatabaseReference userRef;
-    final List<ValueEventListener> dataListeners = new ArrayList<>();
+    final Map<DatabaseReference, ValueEventListener> dataListeners = new HashMap<>();
     final Runnable clearMessage = new DelayedRunnable(this);
 
     // Preferences
@@ -116,10 +116,11 @@ public class MainActivity extends AppCompatActivity {
         new MainActivityRunnableP(this).run();
         countdownText.post(new CountdownRunnable(this));
         if (user != null) {
-            userRef = FirebaseDatabase.getInstance().getReference(LoginActivity.USERS).child(user);
-            dataListeners.add(userRef.child("expiry").addValueEventListener(new MainActivityDataListenerV(this)));
-            dataListeners.add(userRef.child("message").addValueEventListener(new MainActivityDataListenerK(this)));
-            dataListeners.add(userRef.child("blocked").addValueEventListener(new MainActivityDataListenerW(this)));
+            DatabaseReference userRef = FirebaseDatabase.getInstance().getReference(LoginActivity.USERS).child(user);
+            dataListeners.put(userRef.child("expiry"), new MainActivityDataListenerV(this));
+            dataListeners.put(userRef.child("message"), new MainActivityDataListenerK(this));
+            dataListeners.put(userRef.child("blocked"), new MainActivityDataListenerW(this));
+            dataListeners.forEach(DatabaseReference::addValueEventListener);
         }
     }
 
@@ -129,9 +130,7 @@ public class MainActivity extends AppCompatActivity {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        for (ValueEventListener listener : dataListeners) {
-            userRef.removeEventListener(listener);
-        }
+        dataListeners.forEach(DatabaseReference::removeEventListener);
         super.onDestroy();
     }
 

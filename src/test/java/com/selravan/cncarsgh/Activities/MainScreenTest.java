@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -174,6 +175,9 @@ public class MainScreenTest {
         try {
             RuntimeEnvironment.getApplication().getSharedPreferences(LoginActivity.PREFERENCES, Context.MODE_PRIVATE)
                     .edit().putString(LoginActivity.KEY_USER, "alice").apply();
+            ActivityController<MainActivity> closed = Robolectric.buildActivity(MainActivity.class).setup();
+            idle();
+            closed.destroy();
             MainActivity activity = start(null);
             assertEquals(LoginActivity.parseDate("2999-01-01"), activity.expiryDate);
             assertTrue(activity.countdownText.getText().toString().startsWith("Time left: "));
@@ -182,6 +186,8 @@ public class MainScreenTest {
             FirebaseDatabase.getInstance().getReference("Users/alice/blocked").setValue(true);
             idle();
             assertTrue(activity.isFinishing());
+            // A closed screen no longer listens.
+            assertFalse(closed.get().isFinishing());
             assertEquals(LoginActivity.class.getName(),
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         } finally {
