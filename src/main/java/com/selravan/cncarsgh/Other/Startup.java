@@ -10,6 +10,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import com.selravan.cncarsgh.R;
 
 /**
@@ -35,12 +37,12 @@ public class Startup extends Application
         isDebug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         NetworkInfo network = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         isOnline = network != null && network.isConnected();
-        NotificationManager notifications = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        notificationsEnabled = notifications.areNotificationsEnabled();
+        notificationsEnabled = NotificationManagerCompat.from(this).areNotificationsEnabled();
         // The channel that FirebaseMessageReceiver posts to.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            notifications.createNotificationChannel(new NotificationChannel(getString(R.string.notification_channel_id),
-                    getString(R.string.notification_channel_name), NotificationManager.IMPORTANCE_HIGH));
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
+                    getString(R.string.notification_channel_id), getString(R.string.notification_channel_name),
+                    NotificationManager.IMPORTANCE_HIGH));
         }
     }
     static {NativeBridge.classes3Init0(97);}}
