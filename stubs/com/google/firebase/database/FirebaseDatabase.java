@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -43,7 +44,7 @@ public class FirebaseDatabase {
 
     public static synchronized FirebaseDatabase getInstance() {
         String file = System.getProperty(FILE_PROPERTY);
-        if (instance == null || !String.valueOf(file).equals(String.valueOf(instance.file))) {
+        if (instance == null || !Objects.equals(file, instance.file)) {
             instance = new FirebaseDatabase(file);
         }
         return instance;

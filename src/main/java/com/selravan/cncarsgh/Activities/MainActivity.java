@@ -166,7 +166,7 @@ public class MainActivity extends AppCompatActivity {
      * Opens an option sheet of five options with the stored one checked; handler gets every click
      * in it (see onSheetClick).
      */
-    static BottomSheetDialog openSheet(MainActivity activity, String key, SheetViews views) {
+    static void openSheet(MainActivity activity, String key, SheetViews views) {
         BottomSheetDialog sheet = new BottomSheetDialog(activity);
         View content = activity.getLayoutInflater().inflate(R.layout.options_sheet, null);
         sheet.setContentView(content);
@@ -188,7 +188,6 @@ public class MainActivity extends AppCompatActivity {
         content.findViewById(R.id.apply_button).setOnClickListener(listener);
         check(boxes, activity.prefs.getInt(key, 0));
         sheet.show();
-        return sheet;
     }
 
     interface SheetViews {
