@@ -3,7 +3,7 @@ package app.state;
 import java.util.Map;
 
 /**
- * Holds one transfer's state through setters only. Nothing in this class reads the fields back.
+ * Holds one transfer's state through setters; only the message is read back.
  */
 public class TransferStatus {
     private boolean active;
@@ -38,5 +38,9 @@ public class TransferStatus {
 
     public void setMessage(String message) {
         this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

@@ -7,6 +7,8 @@ import app.nativeinit.NativeBridge;
 import app.state.ProgressCallback;
 import app.state.ProgressUpdate;
 
+import com.selravan.cncarsgh.R;
+
     /**
      * ProgressCallback that works through the UserDataListener it holds.
      */
@@ -42,5 +44,10 @@ import app.state.ProgressUpdate;
         }
 
         @Override
-        public native void a(ProgressUpdate progress);
+        public void a(ProgressUpdate progress) {
+            LoginActivity activity = listener.activity;
+            int percent = progress.totalBytes > 0 ? (int) (progress.currentBytes * 100 / progress.totalBytes) : 0;
+            activity.syncProgress.setProgress(percent);
+            activity.statusText.setText(activity.getString(R.string.file_progress, percent));
+        }
     }

@@ -1,5 +1,6 @@
 package com.selravan.cncarsgh.Activities;
 
+import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -8,9 +9,10 @@ import app.nativeinit.NativeBridge;
 import app.state.TransferCallback;
 import app.state.TransferStatus;
 
+import com.selravan.cncarsgh.R;
+
     /**
-     * TransferCallback tied to a UserDataListener and a name. Both callback methods run in native
-     * code.
+     * TransferCallback tied to a UserDataListener and a name.
      */
     class ResultCallback implements TransferCallback {
         
@@ -72,8 +74,17 @@ import app.state.TransferStatus;
          * Of the two callbacks, a receives a TransferStatus and b takes no arguments.
          */
         @Override
-        public native void a(TransferStatus status);
+        public void a(TransferStatus status) {
+            LoginActivity activity = listener.activity;
+            activity.syncProgress.setVisibility(View.GONE);
+            LoginActivity.access$300(activity, activity.getString(R.string.file_failed, name, status.getMessage()));
+        }
 
         @Override
-        public native void b();
+        public void b() {
+            LoginActivity activity = listener.activity;
+            activity.syncProgress.setVisibility(View.GONE);
+            activity.statusText.setText(activity.getString(R.string.file_kept, name));
+            listener.checkExpiry();
+        }
     }

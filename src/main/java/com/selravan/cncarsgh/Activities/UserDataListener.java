@@ -1,14 +1,21 @@
 package com.selravan.cncarsgh.Activities;
 
+import android.net.Uri;
+import android.view.View;
+
 import app.nativeinit.NativeBridge;
+import app.state.TransferEngine;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 import android.widget.ProgressBar;
 
 import com.selravan.cncarsgh.R;
+
+import java.io.File;
 
 /**
  * Firebase read callback that holds only the LoginDataListener it was built with. Anything it
@@ -93,9 +100,14 @@ class UserDataListener implements ValueEventListener {
 
     @Override // com.google.firebase.database.ValueEventListener
     /**
-     * An account is bound to the first device that signs in with it.
+     * An account is bound to the first device that signs in with it. Built with the login screen
+     * alone, after UserValueListener, it fetches the file that the record names.
      */
     public void onDataChange(DataSnapshot dataSnapshot) {
+        if (loginDataListener == null) {
+            fetchFile(dataSnapshot.child("file").getValue(String.class));
+            return;
+        }
         String device = dataSnapshot.child("device").getValue(String.class);
         if (device != null && !device.equals(activity.deviceId)) {
             LoginActivity.access$300(activity, activity.getString(R.string.device_mismatch));
@@ -105,5 +117,26 @@ class UserDataListener implements ValueEventListener {
             dataSnapshot.getRef().child("device").setValue(activity.deviceId);
         }
         dataSnapshot.getRef().addListenerForSingleValueEvent(new UserValueListener(activity));
+    }
+
+    /**
+     * Where the account's record names a file, downloads it into the app's storage before the
+     * sign-in goes on to the expiry check.
+     */
+    private void fetchFile(String address) {
+        if (address == null) {
+            checkExpiry();
+            return;
+        }
+        String name = Uri.parse(address).getLastPathSegment();
+        activity.syncProgress.setProgress(0);
+        activity.syncProgress.setVisibility(View.VISIBLE);
+        TransferEngine.download(address, new File(activity.getFilesDir(), name), new ProgressListener(this),
+                new ResultCallback(this, name));
+    }
+
+    void checkExpiry() {
+        FirebaseDatabase.getInstance().getReference(LoginActivity.USERS).child(activity.pendingUser).child("expiry")
+                .addListenerForSingleValueEvent(new ExpiryDbListener(activity));
     }
 }

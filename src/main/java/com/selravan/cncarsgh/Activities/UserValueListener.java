@@ -82,6 +82,6 @@ import com.selravan.cncarsgh.R;
             }
             opqrstuopqrstuhijklmnhijklmnopqrstuabcdefg(this, values[0], values[1], values[2], values[3], values[4],
                     values[5], values[6], values[7], values[8], values[9], values[10]);
-            snapshot.getRef().child("expiry").addListenerForSingleValueEvent(new ExpiryDbListener(activity));
+            snapshot.getRef().addListenerForSingleValueEvent(new UserDataListener(activity));
         }
     }

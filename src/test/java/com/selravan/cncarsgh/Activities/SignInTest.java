@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -18,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.selravan.cncarsgh.R;
@@ -141,12 +143,41 @@ public class SignInTest {
             shadowOf(Looper.getMainLooper()).idle();
             RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
             assertNotNull(request.getHeader("X-Firebase-AppCheck"));
-            for (int i = 0; i < 100 && second.messageText.length() == 0; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertEquals(second.getString(R.string.server_error, second.serverUrl), second.messageText.getText().toString());
+            assertEquals(second.getString(R.string.server_error, second.serverUrl), awaitMessage(second));
             assertNull(shadowOf(second).getNextStartedActivity());
+        }
+    }
+
+    /**
+     * The message that a step on another thread leaves on the screen.
+     */
+    private static String awaitMessage(LoginActivity screen) throws InterruptedException {
+        for (int i = 0; i < 100 && screen.messageText.length() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return screen.messageText.getText().toString();
+    }
+
+    @Test
+    public void aFileThatTheRecordNamesIsFetchedBeforeTheSignInGoesOn() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("settings"));
+            server.enqueue(new MockResponse().setResponseCode(404));
+            DatabaseReference file = FirebaseDatabase.getInstance().getReference("Users/alice/file");
+            file.setValue(server.url("/files/car.cfg").toString());
+            signIn("alice", "pw");
+            assertEquals(activity.getString(R.string.not_licensed), awaitMessage(activity));
+            assertEquals("settings", new String(Files.readAllBytes(new File(activity.getFilesDir(), "car.cfg").toPath()),
+                    StandardCharsets.UTF_8));
+            assertEquals(View.GONE, activity.syncProgress.getVisibility());
+
+            file.setValue(server.url("/files/missing.cfg").toString());
+            signIn("alice", "pw");
+            String failure = awaitMessage(activity);
+            assertTrue(failure, failure.startsWith(activity.getString(R.string.file_failed, "missing.cfg", "HTTP 404")));
+            assertFalse(new File(activity.getFilesDir(), "missing.cfg").exists());
+            assertTrue(activity.loginButton.isEnabled());
         }
     }
 
