@@ -163,8 +163,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens an option sheet of five options with the stored one checked; handler gets every click
-     * in it (see onSheetClick).
+     * Opens an option sheet of five options with the stored one checked; the listener that views
+     * makes gets every click in it (see onSheetClick).
      */
     static void openSheet(MainActivity activity, String key, SheetViews views) {
         BottomSheetDialog sheet = new BottomSheetDialog(activity);
