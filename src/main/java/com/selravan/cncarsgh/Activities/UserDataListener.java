@@ -18,9 +18,9 @@ import com.selravan.cncarsgh.R;
 import java.io.File;
 
 /**
- * Firebase read callback that holds only the LoginDataListener it was built with. Anything it
- * needs from the login chain, including the LoginCompleteListener and activity, is reached through
- * that one object.
+ * Firebase read callback, built either with the LoginDataListener, from which it takes the
+ * activity, or with the login screen alone. It is also the object that ResultCallback and
+ * ProgressListener hold.
  */
 class UserDataListener implements ValueEventListener {
     private static final short[] lookupTable;
@@ -98,11 +98,11 @@ class UserDataListener implements ValueEventListener {
         LoginActivity.access$300(activity, activity.getString(R.string.server_error, databaseError.getMessage()));
     }
 
-    @Override // com.google.firebase.database.ValueEventListener
     /**
      * An account is bound to the first device that signs in with it. Built with the login screen
      * alone, after UserValueListener, it fetches the file that the record names.
      */
+    @Override // com.google.firebase.database.ValueEventListener
     public void onDataChange(DataSnapshot dataSnapshot) {
         if (loginDataListener == null) {
             fetchFile(dataSnapshot.child("file").getValue(String.class));
