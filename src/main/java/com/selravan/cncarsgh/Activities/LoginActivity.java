@@ -285,7 +285,7 @@ public class LoginActivity extends AppCompatActivity {
                 eighth, ninth, tenth, eleventh);
     }
 
-    // Native methods
+    // Methods; those with no body here are still native
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
