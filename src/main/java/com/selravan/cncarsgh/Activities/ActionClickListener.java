@@ -34,10 +34,10 @@ class ActionClickListener implements View.OnClickListener {
 
     public static native short[] opqrstuopqrstuhijklmnhijklmn();
 
-    @Override
     /**
      * Shows the device ID once the phone permission is granted (PermissionResultCallback).
      */
+    @Override
     public void onClick(View view) {
         activity.permissionCallback = new PermissionResultCallback(this);
         String permission = Manifest.permission.READ_PHONE_STATE;

@@ -34,11 +34,11 @@ class CountdownRunnable implements Runnable {
 
     public static native short[] vwxyzhijklmnhijklmnvwxyz();
 
-    @Override
     /**
      * Starts the countdown to the account's expiry on the server's clock where a response gave it
      * (MainActivityCountDownTimer), else on the device's (CountdownTimerTick).
      */
+    @Override
     public void run() {
         if (activity.countDownTimer != null) {
             activity.countDownTimer.cancel();

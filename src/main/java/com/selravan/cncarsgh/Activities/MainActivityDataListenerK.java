@@ -24,11 +24,9 @@ class MainActivityDataListenerK implements ValueEventListener {
     /**
      * Firebase calls this with the current value when the listener is attached, and again on every
      * later change.
-     */
-    @Override // com.google.firebase.database.ValueEventListener
-    /**
      * A message that the account's record holds for its user.
      */
+    @Override // com.google.firebase.database.ValueEventListener
     public void onDataChange(DataSnapshot dataSnapshot) {
         String message = dataSnapshot.getValue(String.class);
         if (message != null) {

@@ -20,11 +20,9 @@ class MainActivityDataListenerW implements ValueEventListener {
 
     /**
      * This fires once on attach and again on each later change, so whatever it does can repeat.
-     */
-    @Override // com.google.firebase.database.ValueEventListener
-    /**
      * A blocked account is signed out (MainActivityRunnableZ).
      */
+    @Override // com.google.firebase.database.ValueEventListener
     public void onDataChange(DataSnapshot dataSnapshot) {
         if (Boolean.TRUE.equals(dataSnapshot.getValue(Boolean.class))) {
             new MainActivityRunnableZ(activity).run();

@@ -11,10 +11,10 @@ class MainActivityNestedRunnable implements Runnable {
         NativeBridge.classes3Init0(24);
     }
 
-    @Override
     /**
      * The server's clock is known now: the countdown starts again on it.
      */
+    @Override
     public void run() {
         new MainActivityRunnableJ(outer.activity).run();
         new CountdownRunnable(outer.activity).run();

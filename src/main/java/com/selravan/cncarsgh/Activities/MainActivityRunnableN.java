@@ -24,10 +24,10 @@ class MainActivityRunnableN implements Runnable {
         encodedValues = new short[]{2722, 2724, 2721, 2740, 2723, 2746, 2740, 2728, 1820, 1816};
     }
 
-    @Override
     /**
      * Asks for the code that SecureStore keeps (MainActivityNestedClickListener).
      */
+    @Override
     public void run() {
         EditText input = new EditText(activity);
         input.setHint(R.string.code_hint);

@@ -16,10 +16,10 @@ class MainActivityRunnableP implements Runnable {
         NativeBridge.classes3Init0(22);
     }
 
-    @Override
     /**
      * Shows the stored choices and applies the stored settings.
      */
+    @Override
     public void run() {
         SharedPreferences prefs = activity.prefs;
         activity.optionText.setText(activity.getString(R.string.option_format, activity.getString(R.string.options),

@@ -19,10 +19,10 @@ class MainActivityRunnableR implements Runnable {
         encodedValues = new short[]{2939, 2943};
     }
 
-    @Override
     /**
      * Refuses an empty code; OK asks again (MainActivityDialogClickListener).
      */
+    @Override
     public void run() {
         activity.dialog = new AlertDialog.Builder(activity)
                 .setMessage(R.string.code_empty)

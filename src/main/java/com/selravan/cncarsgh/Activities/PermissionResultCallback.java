@@ -42,10 +42,10 @@ class PermissionResultCallback implements StringArrayCallback {
 
     public static native short[] vwxyzvwxyzhijklmnopqrstuhijklmnhijklmn();
 
-    @Override
     /**
      * Gets the permissions that were granted.
      */
+    @Override
     public void a(String[] strings) {
         MainActivity main = activity.activity;
         if (!Arrays.asList(strings).contains(Manifest.permission.READ_PHONE_STATE)) {

@@ -24,11 +24,11 @@ import com.selravan.cncarsgh.R;
             this.activity = activity;
         }
 
-        @Override
         /**
          * Registers the username as a new account; its verification mail can be sent again
          * (ResendDialogListener).
          */
+        @Override
         public void onClick(View v) {
             String email = activity.usernameInput.getText().toString().trim();
             if (email.isEmpty()) {

@@ -46,10 +46,10 @@ class SnackbarDbListener implements ValueEventListener {
         DateCheckDbListener.dismissIfShown(snackbar);
     }
 
-    @Override // com.google.firebase.database.ValueEventListener
     /**
      * Marks the account as expired in its record.
      */
+    @Override // com.google.firebase.database.ValueEventListener
     public void onDataChange(DataSnapshot dataSnapshot) {
         dataSnapshot.getRef().child("expired").setValue(true).addOnCompleteListener(new SnackbarCompleteListener(this));
     }

@@ -34,10 +34,10 @@ class SubmitClickListener implements View.OnClickListener {
 
     public static native short[] hijklmnabcdefgvwxyzabcdefgopqrstuvwxyzhijklmn();
 
-    @Override
     /**
      * Sends the kept code to the account's server (MainActivityHttpCallback).
      */
+    @Override
     public void onClick(View view) {
         String code = activity.secureStore.get(MainActivity.KEY_CODE);
         if (code == null) {
