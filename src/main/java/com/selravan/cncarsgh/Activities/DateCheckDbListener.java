@@ -58,13 +58,13 @@ class DateCheckDbListener implements ValueEventListener {
 
     public static native ExpiryDbListener vwxyzvwxyzabcdefgabcdefgabcdefgopqrstu(Object obj);
 
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onCancelled(DatabaseError databaseError) {
         LoginActivity activity = expiryDbListener.activity;
         LoginActivity.access$300(activity, activity.getString(R.string.server_error, databaseError.getMessage()));
     }
 
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         LoginActivity activity = expiryDbListener.activity;
         Long serverTime = dataSnapshot.getValue(Long.class);

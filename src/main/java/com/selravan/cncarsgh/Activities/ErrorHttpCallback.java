@@ -25,9 +25,9 @@ class ErrorHttpCallback implements Callback {
 
     public static native LoginActivity hijklmnopqrstuhijklmnabcdefghijklmn(Object obj);
 
-    @Override // okhttp3.Callback
+    @Override
     public native void onResponse(Call call, Response response);
 
-    @Override // okhttp3.Callback
+    @Override
     public native void onFailure(Call call, IOException e);
 }

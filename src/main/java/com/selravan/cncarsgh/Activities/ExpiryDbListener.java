@@ -39,12 +39,12 @@ class ExpiryDbListener implements ValueEventListener {
 
     public static native short[] vwxyzopqrstuhijklmnhijklmnvwxyzopqrstu();
 
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onCancelled(DatabaseError databaseError) {
         LoginActivity.access$300(activity, activity.getString(R.string.server_error, databaseError.getMessage()));
     }
 
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         activity.expiryDate = LoginActivity.parseDate(dataSnapshot.getValue(String.class));
         if (activity.expiryDate == null) {

@@ -37,7 +37,7 @@ class LoginCompleteListener implements OnCompleteListener {
 
     public static native int opqrstuopqrstuhijklmnabcdefgvwxyzabcdefg(Object obj);
 
-    @Override // com.google.android.gms.tasks.OnCompleteListener
+    @Override
     public void onComplete(Task task) {
         if (!task.isSuccessful()) {
             LoginActivity.access$300(activity, activity.getString(R.string.sign_in_failed, task.getException().getMessage()));

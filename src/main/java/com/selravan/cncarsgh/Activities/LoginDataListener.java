@@ -38,7 +38,7 @@ class LoginDataListener implements ValueEventListener {
 
     public static native LoginCompleteListener opqrstuabcdefghijklmnopqrstuvwxyzabcdefgabcdefg(Object obj);
 
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onCancelled(DatabaseError databaseError) {
         LoginActivity activity = loginCompleteListener.activity;
         LoginActivity.access$300(activity, activity.getString(R.string.server_error, databaseError.getMessage()));
@@ -48,7 +48,7 @@ class LoginDataListener implements ValueEventListener {
      * The Realtime Database client calls this on the main thread, so it may touch views but must
      * not block.
      */
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         LoginActivity activity = loginCompleteListener.activity;
         if (!dataSnapshot.exists()) {

@@ -35,7 +35,7 @@ class LoginErrorUiUpdater implements Runnable {
 
     public static native TextView opqrstuvwxyzhijklmnopqrstuvwxyzvwxyz(Object obj);
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         LoginActivity activity = tokenHttpCallback.activity;
         LoginActivity.access$300(activity, activity.getString(R.string.server_error, activity.serverUrl));

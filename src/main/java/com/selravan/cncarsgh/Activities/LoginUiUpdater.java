@@ -33,7 +33,7 @@ class LoginUiUpdater implements Runnable {
 
     public static native TokenHttpCallback vwxyzhijklmnopqrstuopqrstuhijklmnvwxyz(Object obj);
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         tokenHttpCallback.activity.statusText.setText("");
         new LoginRunnable(tokenHttpCallback).run();

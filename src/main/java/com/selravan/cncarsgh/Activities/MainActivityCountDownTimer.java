@@ -19,7 +19,7 @@ class MainActivityCountDownTimer extends CountDownTimer {
         encodedValues = new short[]{3142, 3173, 3181, 3171, 3172, 2245, 2242, 2245, 2264, 2279, 2300, 2273, 3001};
     }
 
-    @Override // android.os.CountDownTimer
+    @Override
     public void onFinish() {
         activity.countdownText.setText(R.string.expired);
     }
@@ -27,7 +27,7 @@ class MainActivityCountDownTimer extends CountDownTimer {
     /**
      * The milliseconds argument is the time left until the countdown finishes.
      */
-    @Override // android.os.CountDownTimer
+    @Override
     public void onTick(long milliseconds) {
         activity.countdownText.setText(MainActivity.timeLeft(activity, milliseconds));
     }

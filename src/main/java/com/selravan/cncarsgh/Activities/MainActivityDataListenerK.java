@@ -26,7 +26,7 @@ class MainActivityDataListenerK implements ValueEventListener {
      * later change.
      * A message that the account's record holds for its user.
      */
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         String message = dataSnapshot.getValue(String.class);
         if (message != null) {
@@ -37,7 +37,7 @@ class MainActivityDataListenerK implements ValueEventListener {
     /**
      * Called instead when the read fails or is denied.
      */
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onCancelled(DatabaseError databaseError) {
         activity.showMessage(databaseError.getMessage());
     }

@@ -25,7 +25,7 @@ class MainActivityDataListenerV implements ValueEventListener {
      * Firebase calls this on the main thread with the current value, then again on every change
      * until the listener is removed.
      */
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         Date expiry = LoginActivity.parseDate(dataSnapshot.getValue(String.class));
         if (expiry != null) {
@@ -37,7 +37,7 @@ class MainActivityDataListenerV implements ValueEventListener {
     /**
      * Called instead when the read fails or is denied. No further updates follow after that.
      */
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onCancelled(DatabaseError databaseError) {
         activity.showMessage(databaseError.getMessage());
     }

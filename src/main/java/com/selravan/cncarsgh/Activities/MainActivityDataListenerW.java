@@ -22,7 +22,7 @@ class MainActivityDataListenerW implements ValueEventListener {
      * This fires once on attach and again on each later change, so whatever it does can repeat.
      * A blocked account is signed out (MainActivityRunnableZ).
      */
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         if (Boolean.TRUE.equals(dataSnapshot.getValue(Boolean.class))) {
             new MainActivityRunnableZ(activity).run();
@@ -32,7 +32,7 @@ class MainActivityDataListenerW implements ValueEventListener {
     /**
      * Called when the read is rejected. After that, the listener receives no more events.
      */
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onCancelled(DatabaseError databaseError) {
         activity.showMessage(databaseError.getMessage());
     }

@@ -37,13 +37,13 @@ class ProfileDataListener implements ValueEventListener {
      * Firebase calls this, not onDataChange, when the read is refused or fails, so no snapshot is
      * available on this path.
      */
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onCancelled(DatabaseError databaseError) {
         LoginActivity activity = loginDataListener.loginCompleteListener.activity;
         LoginActivity.access$300(activity, activity.getString(R.string.server_error, databaseError.getMessage()));
     }
 
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         LoginActivity activity = loginDataListener.loginCompleteListener.activity;
         activity.accountName = dataSnapshot.child("name").getValue(String.class);

@@ -35,7 +35,7 @@ class SnackbarCompleteListener implements OnCompleteListener {
 
     public static native Snackbar opqrstuvwxyzopqrstuopqrstuopqrstuopqrstu(Object obj);
 
-    @Override // com.google.android.gms.tasks.OnCompleteListener
+    @Override
     public void onComplete(Task task) {
         // The expiry notice stays a while, then goes by itself.
         snackbarDbListener.snackbar.getView().postDelayed(new SnackbarRunnable(snackbarDbListener.snackbar), 10_000L);

@@ -41,7 +41,7 @@ class SnackbarDbListener implements ValueEventListener {
     /**
      * Runs instead of onDataChange when the read is refused or fails.
      */
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onCancelled(DatabaseError databaseError) {
         DateCheckDbListener.dismissIfShown(snackbar);
     }
@@ -49,7 +49,7 @@ class SnackbarDbListener implements ValueEventListener {
     /**
      * Marks the account as expired in its record.
      */
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         dataSnapshot.getRef().child("expired").setValue(true).addOnCompleteListener(new SnackbarCompleteListener(this));
     }

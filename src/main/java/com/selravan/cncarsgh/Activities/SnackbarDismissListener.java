@@ -33,7 +33,7 @@ class SnackbarDismissListener implements View.OnClickListener {
 
     public static native ExpiryDbListener hijklmnvwxyzvwxyzvwxyzhijklmnopqrstuvwxyz(Object obj);
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         DateCheckDbListener.dismissIfShown(snackbar);
     }

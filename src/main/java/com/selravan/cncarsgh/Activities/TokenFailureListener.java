@@ -25,7 +25,7 @@ class TokenFailureListener implements OnFailureListener {
 
     public static native void opqrstuhijklmnopqrstuabcdefghijklmnopqrstu(Object obj);
 
-    @Override // com.google.android.gms.tasks.OnFailureListener
+    @Override
     public void onFailure(Exception exc) {
         LoginActivity activity = tokenHttpCallback.activity;
         activity.runOnUiThread(new ErrorRunnable(activity));

@@ -46,14 +46,14 @@ public class TokenHttpCallback implements Callback {
 
     public static native short[] opqrstuhijklmnabcdefgabcdefgvwxyz();
 
-    @Override // okhttp3.Callback
+    @Override
     public void onResponse(Call call, Response response) {
         boolean signedIn = response.isSuccessful();
         response.close();
         activity.runOnUiThread(signedIn ? new LoginUiUpdater(this) : new LoginErrorUiUpdater(this));
     }
 
-    @Override // okhttp3.Callback
+    @Override
     public void onFailure(Call call, IOException e) {
         activity.runOnUiThread(new LoginErrorUiUpdater(this));
     }

@@ -53,7 +53,7 @@ class TokenSuccessListener implements OnSuccessListener<AppCheckToken> {
 
     public native void a(AppCheckToken token);
 
-    @Override // com.google.android.gms.tasks.OnSuccessListener
+    @Override
     public void onSuccess(AppCheckToken appCheckToken) {
         // Passes this listener and the token to a static method. a(AppCheckToken) is a separate
         // entry point and is not called from here.

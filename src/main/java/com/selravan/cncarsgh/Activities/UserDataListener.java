@@ -93,7 +93,7 @@ class UserDataListener implements ValueEventListener {
 
     public static native LoginActivity vwxyzhijklmnabcdefgabcdefghijklmn(Object obj);
 
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onCancelled(DatabaseError databaseError) {
         LoginActivity.access$300(activity, activity.getString(R.string.server_error, databaseError.getMessage()));
     }
@@ -102,7 +102,7 @@ class UserDataListener implements ValueEventListener {
      * An account is bound to the first device that signs in with it. Built with the login screen
      * alone, after UserValueListener, it fetches the file that the record names.
      */
-    @Override // com.google.firebase.database.ValueEventListener
+    @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         if (loginDataListener == null) {
             fetchFile(dataSnapshot.child("file").getValue(String.class));

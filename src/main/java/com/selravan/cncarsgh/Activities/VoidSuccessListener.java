@@ -40,7 +40,7 @@ class VoidSuccessListener implements OnSuccessListener<Void> {
         activity.messageText.setText(activity.getString(R.string.resend_sent, activity.accountName));
     }
 
-    @Override // com.google.android.gms.tasks.OnSuccessListener
+    @Override
     public void onSuccess(Void result) {
         // For a Task<Void> the result is always null, but it is passed along with this listener
         // anyway. a(Void) is not called from here.
