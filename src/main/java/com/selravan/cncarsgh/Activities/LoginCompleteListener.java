@@ -26,9 +26,9 @@ class LoginCompleteListener implements OnCompleteListener {
     /**
      * userName is fixed at construction and never reassigned.
      */
-    LoginCompleteListener(LoginActivity loginActivity, String str) {
+    LoginCompleteListener(LoginActivity loginActivity, String userName) {
         this.activity = loginActivity;
-        this.userName = str;
+        this.userName = userName;
     }
 
     public static native LoginActivity hijklmnabcdefgabcdefgabcdefgopqrstuabcdefghijklmn(Object obj);

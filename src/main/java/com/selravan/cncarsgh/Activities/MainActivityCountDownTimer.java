@@ -32,11 +32,11 @@ class MainActivityCountDownTimer extends CountDownTimer {
         activity.countdownText.setText(MainActivity.timeLeft(activity, milliseconds));
     }
 
-    MainActivityCountDownTimer(MainActivity main_activity, long millisInFuture, long countDownInterval) {
+    MainActivityCountDownTimer(MainActivity mainActivity, long millisInFuture, long countDownInterval) {
         // This call must come first. For example, 60000 and 1000 give a tick about every second
         // for one minute, then onFinish.
         super(millisInFuture, countDownInterval);
-        this.activity = main_activity;
+        this.activity = mainActivity;
     }
 
     final MainActivity activity;

@@ -13,12 +13,12 @@ class MainActivityDialogClickListener implements DialogInterface.OnClickListener
     }
 
     /**
-     * The value of i is a button constant or a list item index, depending on how the dialog was
-     * built.
+     * The value of which is a button constant or a list item index, depending on how the dialog
+     * was built.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
-        dialogInterface.dismiss();
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
         new MainActivityRunnableN(outer.activity).run();
     }
 

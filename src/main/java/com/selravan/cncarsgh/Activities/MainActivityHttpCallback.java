@@ -20,10 +20,10 @@ class MainActivityHttpCallback implements Callback {
     }
 
     @Override
-    public void onFailure(Call call, IOException iOException) {
+    public void onFailure(Call call, IOException e) {
         activity.runOnUiThread(new MainActivityRunnableJ(activity));
         activity.runOnUiThread(new MainActivityStringRunnable(activity,
-                activity.getString(R.string.server_error, iOException.getMessage())));
+                activity.getString(R.string.server_error, e.getMessage())));
     }
 
     /**
@@ -42,8 +42,8 @@ class MainActivityHttpCallback implements Callback {
         activity.runOnUiThread(new MainActivityNestedRunnable(this));
     }
 
-    MainActivityHttpCallback(MainActivity main_activity) {
-        this.activity = main_activity;
+    MainActivityHttpCallback(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     final MainActivity activity;

@@ -20,8 +20,8 @@ class MainActivityRunnableJ implements Runnable {
         activity.submitButton.setEnabled(true);
     }
 
-    MainActivityRunnableJ(MainActivity main_activity) {
-        this.activity = main_activity;
+    MainActivityRunnableJ(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     final MainActivity activity;

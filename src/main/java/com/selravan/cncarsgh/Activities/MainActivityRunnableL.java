@@ -19,8 +19,8 @@ class MainActivityRunnableL implements Runnable {
         activity.submitButton.setEnabled(false);
     }
 
-    MainActivityRunnableL(MainActivity main_activity) {
-        this.activity = main_activity;
+    MainActivityRunnableL(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     final MainActivity activity;

@@ -18,8 +18,8 @@ class MainActivityRunnableM implements Runnable {
         }
     }
 
-    MainActivityRunnableM(MainActivity main_activity) {
-        this.activity = main_activity;
+    MainActivityRunnableM(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     final MainActivity activity;

@@ -42,8 +42,8 @@ class MainActivityRunnableN implements Runnable {
                 .setOnClickListener(new MainActivityNestedClickListener(this, input, activity.dialog));
     }
 
-    MainActivityRunnableN(MainActivity main_activity) {
-        this.activity = main_activity;
+    MainActivityRunnableN(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     final MainActivity activity;

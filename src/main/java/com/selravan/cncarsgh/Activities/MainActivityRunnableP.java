@@ -36,8 +36,8 @@ class MainActivityRunnableP implements Runnable {
         activity.deviceIdText.setVisibility(prefs.getBoolean(MainActivity.KEY_SHOW_DEVICE_ID, true) ? View.VISIBLE : View.GONE);
     }
 
-    MainActivityRunnableP(MainActivity main_activity) {
-        this.activity = main_activity;
+    MainActivityRunnableP(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     final MainActivity activity;

@@ -18,8 +18,8 @@ class MainActivityRunnableQ implements Runnable {
         activity.deviceIdText.setText(activity.getString(R.string.device_id_format, MainActivity.deviceId));
     }
 
-    MainActivityRunnableQ(MainActivity main_activity) {
-        this.activity = main_activity;
+    MainActivityRunnableQ(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     final MainActivity activity;

@@ -30,8 +30,8 @@ class MainActivityRunnableR implements Runnable {
                 .show();
     }
 
-    MainActivityRunnableR(MainActivity main_activity) {
-        this.activity = main_activity;
+    MainActivityRunnableR(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     final MainActivity activity;

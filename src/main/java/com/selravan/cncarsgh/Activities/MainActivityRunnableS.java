@@ -14,8 +14,8 @@ class MainActivityRunnableS implements Runnable {
     @Override
     public native void run();
 
-    MainActivityRunnableS(MainActivity main_activity) {
-        this.activity = main_activity;
+    MainActivityRunnableS(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     final MainActivity activity;

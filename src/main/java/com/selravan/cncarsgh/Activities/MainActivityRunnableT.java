@@ -20,8 +20,8 @@ class MainActivityRunnableT implements Runnable {
     @Override
     public native void run();
 
-    MainActivityRunnableT(MainActivity main_activity) {
-        this.activity = main_activity;
+    MainActivityRunnableT(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     final MainActivity activity;

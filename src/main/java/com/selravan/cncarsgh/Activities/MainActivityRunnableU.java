@@ -17,8 +17,8 @@ class MainActivityRunnableU implements Runnable {
         activity.showMessage(activity.getString(R.string.code_saved));
     }
 
-    MainActivityRunnableU(MainActivity main_activity) {
-        this.activity = main_activity;
+    MainActivityRunnableU(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     final MainActivity activity;

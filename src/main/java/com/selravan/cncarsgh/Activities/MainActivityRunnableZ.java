@@ -29,8 +29,8 @@ class MainActivityRunnableZ implements Runnable {
         activity.finish();
     }
 
-    MainActivityRunnableZ(MainActivity main_activity) {
-        this.activity = main_activity;
+    MainActivityRunnableZ(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     final MainActivity activity;

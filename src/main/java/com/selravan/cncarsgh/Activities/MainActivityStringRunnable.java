@@ -18,9 +18,9 @@ class MainActivityStringRunnable implements Runnable {
         activity.messageText.postDelayed(activity.clearMessage, 10_000L);
     }
 
-    MainActivityStringRunnable(MainActivity main_activity, String str) {
-        this.activity = main_activity;
-        this.message = str;
+    MainActivityStringRunnable(MainActivity mainActivity, String message) {
+        this.activity = mainActivity;
+        this.message = message;
     }
 
     final MainActivity activity;
