@@ -39,5 +39,5 @@ class LoginActivity$LoginTask$DialogRunnable implements Runnable {
         this.task = loginTask;
     }
 
-    public static native androidx.appcompat.app.AlertDialog hijklmnvwxyzabcdefghijklmnvwxyzvwxyzhijklmn(Object instance);
+    public static native AlertDialog hijklmnvwxyzabcdefghijklmnvwxyzvwxyzhijklmn(Object instance);
 }

@@ -116,7 +116,7 @@ public class LoginActivity extends AppCompatActivity {
             return ((LoginTask) task).activity;
         }
         public static native short[] opqrstuvwxyzvwxyzopqrstuopqrstuhijklmn();
-        public static native androidx.appcompat.app.AlertDialog hijklmnvwxyzvwxyzhijklmnabcdefgopqrstuabcdefg(Object task);
+        public static native AlertDialog hijklmnvwxyzvwxyzhijklmnabcdefgopqrstuabcdefg(Object task);
         public static native ProgressBar opqrstuabcdefgabcdefgopqrstuvwxyzhijklmnabcdefg(Object task);
         public static native TextView opqrstuabcdefgvwxyzvwxyzhijklmnhijklmnabcdefg(Object task);
 
@@ -166,11 +166,10 @@ public class LoginActivity extends AppCompatActivity {
     TextView forgotPasswordText, registerText;
     ProgressBar progressBar;
     /**
-     * Both dialogs use the same b_2 type as the value returned by the dialog accessors declared
-     * below.
+     * Both dialogs have the type that the dialog accessors declared below return.
      */
-    androidx.appcompat.app.AlertDialog loadingDialog;
-    androidx.appcompat.app.AlertDialog errorDialog;
+    AlertDialog loadingDialog;
+    AlertDialog errorDialog;
     TextView versionText;
     ProgressBar syncProgress;
     TextView messageText;
@@ -544,7 +543,7 @@ public class LoginActivity extends AppCompatActivity {
     public static native ImageView abcdefghijklmnabcdefgopqrstuhijklmnopqrstu(Object activity);
 
     /**
-     * One of the two static natives that return a short[]; LoginTask has a similar one.
+     * One of the two static methods that return a short[]; LoginTask has a similar one.
      */
     public static short[] abcdefghijklmnopqrstuhijklmnopqrstuopqrstuopqrstu() {
         return shortTable;
@@ -605,7 +604,7 @@ public class LoginActivity extends AppCompatActivity {
 
     public static native int hijklmnvwxyzvwxyzhijklmnhijklmnabcdefgopqrstu(Object activity);
 
-    public static native androidx.appcompat.app.AlertDialog hijklmnvwxyzvwxyzhijklmnvwxyzhijklmn(Object activity);
+    public static native AlertDialog hijklmnvwxyzvwxyzhijklmnvwxyzhijklmn(Object activity);
 
     public static native void opqrstuabcdefgabcdefgopqrstuabcdefgopqrstuopqrstu(Object activity);
 

@@ -1,5 +1,7 @@
 package com.selravan.cncarsgh.Activities;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.nativeinit.NativeBridge;
 
 import android.content.SharedPreferences;
@@ -39,7 +41,7 @@ class MainActivityNestedClickListener implements View.OnClickListener {
     /**
      * All three references are final and are set only here. None of them is checked for null.
      */
-    MainActivityNestedClickListener(MainActivityRunnableN runnableN, EditText editText, androidx.appcompat.app.AlertDialog dialog) {
+    MainActivityNestedClickListener(MainActivityRunnableN runnableN, EditText editText, AlertDialog dialog) {
         this.outer = runnableN;
         this.input = editText;
         this.dialog = dialog;
@@ -47,7 +49,7 @@ class MainActivityNestedClickListener implements View.OnClickListener {
 
     final MainActivityRunnableN outer;
     final EditText input;
-    final androidx.appcompat.app.AlertDialog dialog;
+    final AlertDialog dialog;
 
     public static native short[] abcdefgabcdefgabcdefgopqrstuabcdefgvwxyzvwxyz();
 
@@ -59,7 +61,7 @@ class MainActivityNestedClickListener implements View.OnClickListener {
 
     public static native boolean hijklmnhijklmnvwxyzvwxyzvwxyzopqrstuhijklmn(Object p0, Object p1);
 
-    public static native androidx.appcompat.app.AlertDialog hijklmnopqrstuopqrstuabcdefgopqrstuvwxyzhijklmn(Object p0);
+    public static native AlertDialog hijklmnopqrstuopqrstuabcdefgopqrstuvwxyzhijklmn(Object p0);
 
     public static native EditText hijklmnvwxyzopqrstuopqrstuabcdefghijklmnabcdefg(Object p0);
 

@@ -1,5 +1,7 @@
 package com.selravan.cncarsgh.Activities;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.nativeinit.NativeBridge;
 
 /**
@@ -26,5 +28,5 @@ class MainActivityRunnableM implements Runnable {
 
     public static native MainActivity hijklmnvwxyzvwxyzvwxyzvwxyzopqrstuopqrstu(Object p0);
 
-    public static native androidx.appcompat.app.AlertDialog opqrstuopqrstuabcdefgabcdefghijklmnvwxyz(Object p0);
+    public static native AlertDialog opqrstuopqrstuabcdefgabcdefghijklmnvwxyz(Object p0);
 }

@@ -1,5 +1,7 @@
 package com.selravan.cncarsgh.Activities;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -27,7 +29,7 @@ import com.selravan.cncarsgh.R;
         
         public static native int hijklmnvwxyzabcdefgabcdefgvwxyzopqrstuhijklmn(Object instance);
         
-        public static native androidx.appcompat.app.AlertDialog vwxyzabcdefgopqrstuopqrstuopqrstuopqrstu(Object instance);
+        public static native AlertDialog vwxyzabcdefgopqrstuopqrstuopqrstuopqrstu(Object instance);
         
         static {
             // Static block with no table, so only the native call runs.

@@ -1,5 +1,7 @@
 package com.selravan.cncarsgh.Activities;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
@@ -20,7 +22,7 @@ import com.selravan.cncarsgh.R;
         
         public static native short[] abcdefgvwxyzvwxyzopqrstuabcdefgabcdefgvwxyz();
         
-        public static native androidx.appcompat.app.AlertDialog hijklmnabcdefgopqrstuhijklmnopqrstuvwxyzabcdefg(Object instance);
+        public static native AlertDialog hijklmnabcdefgopqrstuhijklmnopqrstuvwxyzabcdefg(Object instance);
         
         public static native UserDataListener hijklmnhijklmnhijklmnhijklmnabcdefgvwxyzopqrstu(Object instance);
         

@@ -1,5 +1,7 @@
 package com.selravan.cncarsgh.Activities;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.net.Uri;
 import android.view.View;
 
@@ -39,7 +41,7 @@ class UserDataListener implements ValueEventListener {
         this.activity = loginDataListener.loginCompleteListener.activity;
     }
 
-    public static native androidx.appcompat.app.AlertDialog abcdefghijklmnvwxyzabcdefgopqrstuhijklmnabcdefg(Object instance);
+    public static native AlertDialog abcdefghijklmnvwxyzabcdefgopqrstuhijklmnabcdefg(Object instance);
 
     public static native short[] abcdefgvwxyzabcdefghijklmnvwxyzopqrstuabcdefg();
 
