@@ -56,7 +56,7 @@ public class LoginHelpers {
     public static void showOverlay(Object obj) { if (DisplayFormats.computeKey() >= 0) Overlay.show((String) obj);
     }
 
-    public static void runLoginAction(Object obj) { if (ConfigStringDecoder.opqrstuhijklmnvwxyzvwxyzopqrstuopqrstu() >= 0) ((LoginActivity) obj).A0(); }
+    public static void runLoginAction(Object obj) { if (ConfigStringDecoder.opqrstuhijklmnvwxyzvwxyzopqrstuopqrstu() >= 0) ((LoginActivity) obj).performLogin(); }
 
     public static Editable getEditableText(Object obj) {
         return (hijklmnabcdefgabcdefgopqrstu.abcdefghijklmnabcdefgabcdefgvwxyzhijklmnopqrstu() > 0

@@ -71,7 +71,7 @@ public class vwxyzopqrstuhijklmnabcdefghijklmnhijklmn {
 
     public static void hijklmnopqrstuvwxyzabcdefgvwxyz(Object notificationHelper, Object title, Object body, Object uri) {
         if (opqrstuvwxyzhijklmnabcdefgvwxyzabcdefg.opqrstuabcdefgabcdefgabcdefgvwxyzabcdefghijklmn() >= 0) {
-            ((FirebaseMessageReceiver)notificationHelper).u((String)title, (String)body, (Uri)uri);
+            ((FirebaseMessageReceiver)notificationHelper).showNotification((String)title, (String)body, (Uri)uri);
         }
     }
 

@@ -27,6 +27,6 @@ class LoginActivity$ActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.A0();
+        activity.performLogin();
     }
 }

@@ -306,7 +306,7 @@ public class LoginActivity extends AppCompatActivity {
         preferences = getSharedPreferences(PREFERENCES, MODE_PRIVATE);
         preferencesEditor = preferences.edit();
         deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-        Y0();
+        fillRememberedUser();
         try {
             versionText.setText(getString(R.string.version_format,
                     getPackageManager().getPackageInfo(getPackageName(), 0).versionName));
@@ -364,7 +364,7 @@ public class LoginActivity extends AppCompatActivity {
     /**
      * Ends the sign-in attempt and shows why.
      */
-    private void B0(String text) {
+    private void endLogin(String text) {
         loginInProgress = false;
         progressBar.setVisibility(View.GONE);
         loginButton.setEnabled(true);
@@ -401,7 +401,7 @@ public class LoginActivity extends AppCompatActivity {
      * Remembers the user as the chosen login option says: 0 the username, 1 the username and
      * password, 2 nothing.
      */
-    private void X0() {
+    private void rememberUser() {
         int option = preferences.getInt(KEY_LOGIN_OPTION, 0);
         preferencesEditor.putString(KEY_USERNAME, option == 2 ? "" : usernameInput.getText().toString().trim())
                 .putString(KEY_PASSWORD, option == 1 ? passwordInput.getText().toString() : "")
@@ -411,7 +411,7 @@ public class LoginActivity extends AppCompatActivity {
     /**
      * Fills in the remembered user.
      */
-    private void Y0() {
+    private void fillRememberedUser() {
         usernameInput.setText(preferences.getString(KEY_USERNAME, ""));
         passwordInput.setText(preferences.getString(KEY_PASSWORD, ""));
     }
@@ -429,9 +429,9 @@ public class LoginActivity extends AppCompatActivity {
     private native void c1();
 
     /**
-     * Varargs: calling e1 with a single argument passes an empty others array, not null.
+     * Varargs: calling checkOnly with a single argument passes an empty others array, not null.
      */
-    private void e1(CheckBox selected, CheckBox... others) {
+    private void checkOnly(CheckBox selected, CheckBox... others) {
         selected.setChecked(true);
         for (CheckBox other : others) {
             other.setChecked(false);
@@ -449,8 +449,8 @@ public class LoginActivity extends AppCompatActivity {
      * The parameter order must match access$900, which calls this method through the static
      * helper.
      */
-    private void i1(String first, String second, String third, String fourth, String fifth, String sixth,
-            String seventh, String eighth, String ninth, String tenth, String eleventh) {
+    private void storeUserValues(String first, String second, String third, String fourth, String fifth,
+            String sixth, String seventh, String eighth, String ninth, String tenth, String eleventh) {
         accountName = first;
         serverUrl = seventh;
         authCode = eighth;
@@ -466,16 +466,16 @@ public class LoginActivity extends AppCompatActivity {
     /**
      * The last step before the token: the licence check, which stays in force.
      */
-    private void k1() {
+    private void checkLicense() {
         if (!Boolean.TRUE.equals(isLicensed)) {
-            B0(getString(R.string.not_licensed));
+            endLogin(getString(R.string.not_licensed));
             return;
         }
         TokenHttpCallback.fetchAppCheckToken(new TokenHttpCallback(this));
     }
 
-    private void l1(Snackbar snackbar) {
-        B0(getString(R.string.account_expired, DATE_FORMAT.format(expiryDate)));
+    private void showExpired(Snackbar snackbar) {
+        endLogin(getString(R.string.account_expired, DATE_FORMAT.format(expiryDate)));
         snackbar.show();
     }
 
@@ -496,7 +496,7 @@ public class LoginActivity extends AppCompatActivity {
     /**
      * Starts a sign-in: both fields must be filled.
      */
-    public void A0() {
+    public void performLogin() {
         String username = usernameInput.getText().toString().trim();
         if (username.isEmpty()) {
             messageText.setText(R.string.empty_username);
@@ -510,7 +510,7 @@ public class LoginActivity extends AppCompatActivity {
             return;
         }
         pendingUser = username;
-        X0();
+        rememberUser();
         new LoginTask().execute((Object[]) new String[]{username, passwordInput.getText().toString()});
     }
 
@@ -554,7 +554,7 @@ public class LoginActivity extends AppCompatActivity {
     public static native void abcdefgopqrstuabcdefgvwxyzhijklmnhijklmn(Object activity);
 
     public static void abcdefgvwxyzabcdefgabcdefgvwxyzopqrstuhijklmn(Object activity, Object value) {
-        ((LoginActivity) activity).B0((String) value);
+        ((LoginActivity) activity).endLogin((String) value);
     }
 
     public static native EditText abcdefgvwxyzabcdefghijklmnvwxyzhijklmnopqrstu(Object activity);
@@ -562,7 +562,7 @@ public class LoginActivity extends AppCompatActivity {
     public static native void abcdefgvwxyzopqrstuvwxyzabcdefgabcdefgvwxyz(Object activity);
 
     public static void hijklmnabcdefgabcdefgvwxyzvwxyzhijklmnvwxyz(Object activity, Object snackbar) {
-        ((LoginActivity) activity).l1((Snackbar) snackbar);
+        ((LoginActivity) activity).showExpired((Snackbar) snackbar);
     }
 
     public static native TextView hijklmnabcdefghijklmnabcdefgvwxyzvwxyzhijklmn(Object activity);
@@ -576,7 +576,7 @@ public class LoginActivity extends AppCompatActivity {
     public static native ImageButton hijklmnhijklmnvwxyzabcdefgopqrstuabcdefg(Object activity);
 
     public static void hijklmnopqrstuabcdefghijklmnvwxyzvwxyz(Object activity, Object box, Object boxes) {
-        ((LoginActivity) activity).e1((CheckBox) box, (CheckBox[]) boxes);
+        ((LoginActivity) activity).checkOnly((CheckBox) box, (CheckBox[]) boxes);
     }
 
     public static native void hijklmnopqrstuhijklmnhijklmnhijklmnabcdefgabcdefg(Object activity);
@@ -588,7 +588,7 @@ public class LoginActivity extends AppCompatActivity {
     public static native boolean hijklmnvwxyzhijklmnhijklmnopqrstuabcdefg(Object activity);
 
     public static void hijklmnvwxyzopqrstuabcdefgabcdefghijklmnhijklmn(Object activity) {
-        ((LoginActivity) activity).k1();
+        ((LoginActivity) activity).checkLicense();
     }
 
     /**
@@ -609,13 +609,14 @@ public class LoginActivity extends AppCompatActivity {
     public static native void opqrstuabcdefgabcdefgopqrstuabcdefgopqrstuopqrstu(Object activity);
 
     /**
-     * Same eleven-argument order as i1 and access$900.
+     * Same eleven-argument order as storeUserValues and access$900.
      */
     public static void opqrstuabcdefgopqrstuabcdefgopqrstuvwxyz(Object activity, Object first, Object second,
             Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth,
             Object tenth, Object eleventh) {
-        ((LoginActivity) activity).i1((String) first, (String) second, (String) third, (String) fourth, (String) fifth,
-                (String) sixth, (String) seventh, (String) eighth, (String) ninth, (String) tenth, (String) eleventh);
+        ((LoginActivity) activity).storeUserValues((String) first, (String) second, (String) third, (String) fourth,
+                (String) fifth, (String) sixth, (String) seventh, (String) eighth, (String) ninth, (String) tenth,
+                (String) eleventh);
     }
 
     public static native boolean opqrstuhijklmnabcdefgabcdefgvwxyzopqrstuvwxyz(Object activity);

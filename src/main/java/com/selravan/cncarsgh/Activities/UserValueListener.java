@@ -31,7 +31,7 @@ import com.selravan.cncarsgh.R;
         }
 
         /**
-         * The eleven values of a user's record that the session keeps, in i1's order.
+         * The eleven values of a user's record that the session keeps, in storeUserValues's order.
          */
         static final String[] FIELDS = {"name", "email", "phone", "city", "car", "plan", "server", "code", "key",
                 "start", "expiry"};

@@ -39,7 +39,7 @@ public class VersionSelection extends AppCompatActivity
     /**
      * Offers again the version chosen last time (VersionDialogClickListener).
      */
-    private void A0() {
+    private void offerLastVersion() {
         int stored = prefs.getInt(KEY_VERSION, 0);
         if (stored == 0) {
             return;
@@ -104,6 +104,6 @@ public class VersionSelection extends AppCompatActivity
         versionOneImage.setOnClickListener(new ShowVersionClickListener(this));
         versionTwoImage.setOnClickListener(new HideVersionClickListener(this));
         continueButton.setOnClickListener(new ContinueClickListener(this));
-        A0();
+        offerLastVersion();
     }
 }

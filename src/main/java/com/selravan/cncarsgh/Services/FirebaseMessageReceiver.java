@@ -31,7 +31,7 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService
     /**
      * Receives a title, a message and an image Uri.
      */
-    public void u(String title, String message, Uri bigImage) {
+    public void showNotification(String title, String message, Uri bigImage) {
         PendingIntent open = PendingIntent.getActivity(this, 0,
                 new Intent(this, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, getString(R.string.notification_channel_id))
@@ -67,10 +67,11 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService
     public void onMessageReceived(RemoteMessage message) {
         RemoteMessage.Notification notification = message.getNotification();
         if (notification != null) {
-            u(notification.getTitle(), notification.getBody(), notification.getImageUrl());
+            showNotification(notification.getTitle(), notification.getBody(), notification.getImageUrl());
         } else {
             String image = message.getData().get("image");
-            u(message.getData().get("title"), message.getData().get("message"), image == null ? null : Uri.parse(image));
+            showNotification(message.getData().get("title"), message.getData().get("message"),
+                    image == null ? null : Uri.parse(image));
         }
     }
 }
