@@ -34,6 +34,6 @@ class DecodeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        new MainActivityRunnableN(activity).run();
+        new CodeDialogRunnable(activity).run();
     }
 }

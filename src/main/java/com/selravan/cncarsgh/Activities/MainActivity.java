@@ -113,20 +113,20 @@ public class MainActivity extends AppCompatActivity {
         aboutButton.setOnClickListener(new LayoutClickListener(this));
         backButton.setOnClickListener(new ToggleLayoutClickListener(this));
 
-        new MainActivityRunnableP(this).run();
+        new ApplySettingsRunnable(this).run();
         countdownText.post(new CountdownRunnable(this));
         if (user != null) {
             DatabaseReference userRef = FirebaseDatabase.getInstance().getReference(LoginActivity.USERS).child(user);
-            dataListeners.put(userRef.child("expiry"), new MainActivityDataListenerV(this));
-            dataListeners.put(userRef.child("message"), new MainActivityDataListenerK(this));
-            dataListeners.put(userRef.child("blocked"), new MainActivityDataListenerW(this));
+            dataListeners.put(userRef.child("expiry"), new ExpiryChangeDbListener(this));
+            dataListeners.put(userRef.child("message"), new MessageDbListener(this));
+            dataListeners.put(userRef.child("blocked"), new BlockedDbListener(this));
             dataListeners.forEach(DatabaseReference::addValueEventListener);
         }
     }
 
     @Override
     protected void onDestroy() {
-        new MainActivityRunnableM(this).run();
+        new DialogDismissRunnable(this).run();
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }

@@ -19,15 +19,15 @@ class MainActivityDialogClickListener implements DialogInterface.OnClickListener
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        new MainActivityRunnableN(outer.activity).run();
+        new CodeDialogRunnable(outer.activity).run();
     }
 
-    MainActivityDialogClickListener(MainActivityRunnableR runnableR) {
-        // It keeps the RunnableR rather than the activity itself.
-        this.outer = runnableR;
+    MainActivityDialogClickListener(EmptyCodeRunnable emptyCodeRunnable) {
+        // It keeps the EmptyCodeRunnable rather than the activity itself.
+        this.outer = emptyCodeRunnable;
     }
 
-    final MainActivityRunnableR outer;
+    final EmptyCodeRunnable outer;
 
     public static native short[] opqrstuhijklmnopqrstuhijklmnabcdefgopqrstuvwxyz();
 }

@@ -21,7 +21,7 @@ class MainActivityHttpCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        activity.runOnUiThread(new MainActivityRunnableJ(activity));
+        activity.runOnUiThread(new SubmitEndRunnable(activity));
         activity.runOnUiThread(new MainActivityStringRunnable(activity,
                 activity.getString(R.string.server_error, e.getMessage())));
     }

@@ -11,8 +11,8 @@ import android.widget.EditText;
 import p3.SecureStore;
 
 /**
- * Click listener for a view inside a dialog. It keeps the RunnableN that created it, the input
- * field and the dialog itself.
+ * Click listener for a view inside a dialog. It keeps the CodeDialogRunnable that created it, the
+ * input field and the dialog itself.
  */
 class MainActivityNestedClickListener implements View.OnClickListener {
     private static final short[] encodedValues;
@@ -31,23 +31,23 @@ class MainActivityNestedClickListener implements View.OnClickListener {
         String code = input.getText().toString().trim();
         dialog.dismiss();
         if (code.isEmpty()) {
-            new MainActivityRunnableR(activity).run();
+            new EmptyCodeRunnable(activity).run();
             return;
         }
         activity.secureStore.put(MainActivity.KEY_CODE, code);
-        new MainActivityRunnableU(activity).run();
+        new CodeSavedRunnable(activity).run();
     }
 
     /**
      * All three references are final and are set only here. None of them is checked for null.
      */
-    MainActivityNestedClickListener(MainActivityRunnableN runnableN, EditText editText, AlertDialog dialog) {
-        this.outer = runnableN;
+    MainActivityNestedClickListener(CodeDialogRunnable codeDialogRunnable, EditText editText, AlertDialog dialog) {
+        this.outer = codeDialogRunnable;
         this.input = editText;
         this.dialog = dialog;
     }
 
-    final MainActivityRunnableN outer;
+    final CodeDialogRunnable outer;
     final EditText input;
     final AlertDialog dialog;
 
@@ -55,7 +55,7 @@ class MainActivityNestedClickListener implements View.OnClickListener {
 
     public static native MainActivity hijklmnabcdefgvwxyzabcdefgopqrstuhijklmnvwxyz(Object p0);
 
-    public static native MainActivityRunnableN hijklmnhijklmnhijklmnabcdefghijklmnabcdefgopqrstu(Object p0);
+    public static native CodeDialogRunnable hijklmnhijklmnhijklmnabcdefghijklmnabcdefgopqrstu(Object p0);
 
     public static native SharedPreferences.Editor hijklmnhijklmnvwxyzopqrstuhijklmnvwxyz(Object p0);
 

@@ -16,7 +16,7 @@ class MainActivityNestedRunnable implements Runnable {
      */
     @Override
     public void run() {
-        new MainActivityRunnableJ(outer.activity).run();
+        new SubmitEndRunnable(outer.activity).run();
         new CountdownRunnable(outer.activity).run();
     }
 

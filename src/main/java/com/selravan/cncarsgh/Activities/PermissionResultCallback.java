@@ -53,6 +53,6 @@ class PermissionResultCallback implements StringArrayCallback {
             return;
         }
         MainActivity.deviceId = Settings.Secure.getString(main.getContentResolver(), Settings.Secure.ANDROID_ID);
-        main.runOnUiThread(new MainActivityRunnableQ(main));
+        main.runOnUiThread(new DeviceIdRunnable(main));
     }
 }

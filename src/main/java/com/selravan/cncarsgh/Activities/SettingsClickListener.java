@@ -77,7 +77,7 @@ class SettingsClickListener implements View.OnClickListener {
                         activity.prefsEditor.putBoolean(keys[i], checked[i]);
                     }
                     activity.prefsEditor.apply();
-                    new MainActivityRunnableP(activity).run();
+                    new ApplySettingsRunnable(activity).run();
                 })
                 .setNegativeButton(R.string.no, null)
                 .show();

@@ -116,7 +116,7 @@ class SheetApplyClickListener implements View.OnClickListener {
         if (MainActivity.onSheetClick(view, new LinearLayout[]{layoutA, layoutB, layoutC, layoutD, layoutE},
                 new CheckBox[]{checkA, checkB, checkC, checkD, checkE}, dialog, owner.activity.prefsEditor,
                 MainActivity.KEY_MORE_OPTION) >= 0) {
-            new MainActivityRunnableP(owner.activity).run();
+            new ApplySettingsRunnable(owner.activity).run();
         }
     }
 }

@@ -98,7 +98,7 @@ class SheetOptionClickListener implements View.OnClickListener {
         if (MainActivity.onSheetClick(view, new LinearLayout[]{layoutA, layoutB, layoutC, layoutD, layoutE},
                 new CheckBox[]{checkA, checkB, checkC, checkD, checkE}, dialog, owner.activity.prefsEditor,
                 MainActivity.KEY_OPTION) >= 0) {
-            new MainActivityRunnableP(owner.activity).run();
+            new ApplySettingsRunnable(owner.activity).run();
         }
     }
 }

@@ -48,7 +48,7 @@ class SubmitClickListener implements View.OnClickListener {
             activity.showMessage(activity.getString(R.string.no_server));
             return;
         }
-        new MainActivityRunnableL(activity).run();
+        new SubmitStartRunnable(activity).run();
         RequestBody body = new FormBody.Builder()
                 .add("user", String.valueOf(activity.user))
                 .add("code", code)

@@ -13,7 +13,7 @@ import com.selravan.cncarsgh.R;
 /**
  * Runnable that signs a blocked account out, bound to one activity.
  */
-class MainActivityRunnableZ implements Runnable {
+class SignOutRunnable implements Runnable {
     static {
         NativeBridge.classes3Init0(5);
     }
@@ -29,7 +29,7 @@ class MainActivityRunnableZ implements Runnable {
         activity.finish();
     }
 
-    MainActivityRunnableZ(MainActivity mainActivity) {
+    SignOutRunnable(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

@@ -11,7 +11,7 @@ import java.util.Date;
 /**
  * Firebase value listener for one activity: the account's expiry date.
  */
-class MainActivityDataListenerV implements ValueEventListener {
+class ExpiryChangeDbListener implements ValueEventListener {
     private static final short[] encodedValues;
 
     static {
@@ -42,7 +42,7 @@ class MainActivityDataListenerV implements ValueEventListener {
         activity.showMessage(databaseError.getMessage());
     }
 
-    MainActivityDataListenerV(MainActivity mainActivity) {
+    ExpiryChangeDbListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

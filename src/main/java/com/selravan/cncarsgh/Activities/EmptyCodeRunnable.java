@@ -10,7 +10,7 @@ import com.selravan.cncarsgh.R;
  * Runnable that refuses an empty code. MainActivityDialogClickListener holds a reference to
  * one of these.
  */
-class MainActivityRunnableR implements Runnable {
+class EmptyCodeRunnable implements Runnable {
     private static final short[] encodedValues;
 
     static {
@@ -30,7 +30,7 @@ class MainActivityRunnableR implements Runnable {
                 .show();
     }
 
-    MainActivityRunnableR(MainActivity mainActivity) {
+    EmptyCodeRunnable(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

@@ -15,7 +15,7 @@ import com.selravan.cncarsgh.R;
  * Runnable that asks for the code. It also declares a native helper that returns a
  * SecureStore.
  */
-class MainActivityRunnableN implements Runnable {
+class CodeDialogRunnable implements Runnable {
     private static final short[] encodedValues;
 
     static {
@@ -42,7 +42,7 @@ class MainActivityRunnableN implements Runnable {
                 .setOnClickListener(new MainActivityNestedClickListener(this, input, activity.dialog));
     }
 
-    MainActivityRunnableN(MainActivity mainActivity) {
+    CodeDialogRunnable(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

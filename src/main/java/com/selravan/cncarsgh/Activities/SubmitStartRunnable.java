@@ -8,7 +8,7 @@ import android.view.View;
  * Runnable that starts the wait for the server. The activity reference is fixed once the runnable is
  * constructed.
  */
-class MainActivityRunnableL implements Runnable {
+class SubmitStartRunnable implements Runnable {
     static {
         NativeBridge.classes3Init0(7);
     }
@@ -19,7 +19,7 @@ class MainActivityRunnableL implements Runnable {
         activity.submitButton.setEnabled(false);
     }
 
-    MainActivityRunnableL(MainActivity mainActivity) {
+    SubmitStartRunnable(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

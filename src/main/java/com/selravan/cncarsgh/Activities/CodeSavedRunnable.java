@@ -7,7 +7,7 @@ import com.selravan.cncarsgh.R;
 /**
  * Runnable that reports a kept code. It is bound to a single activity for its whole life.
  */
-class MainActivityRunnableU implements Runnable {
+class CodeSavedRunnable implements Runnable {
     static {
         NativeBridge.classes3Init0(18);
     }
@@ -17,7 +17,7 @@ class MainActivityRunnableU implements Runnable {
         activity.showMessage(activity.getString(R.string.code_saved));
     }
 
-    MainActivityRunnableU(MainActivity mainActivity) {
+    CodeSavedRunnable(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

@@ -8,7 +8,7 @@ import com.selravan.cncarsgh.R;
  * Runnable that shows the device ID. Its single activity reference never changes after
  * construction.
  */
-class MainActivityRunnableQ implements Runnable {
+class DeviceIdRunnable implements Runnable {
     static {
         NativeBridge.classes3Init0(23);
     }
@@ -18,7 +18,7 @@ class MainActivityRunnableQ implements Runnable {
         activity.deviceIdText.setText(activity.getString(R.string.device_id_format, MainActivity.deviceId));
     }
 
-    MainActivityRunnableQ(MainActivity mainActivity) {
+    DeviceIdRunnable(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

@@ -9,7 +9,7 @@ import com.google.firebase.database.ValueEventListener;
 /**
  * Firebase value listener for one activity: the message that the account's record holds.
  */
-class MainActivityDataListenerK implements ValueEventListener {
+class MessageDbListener implements ValueEventListener {
     private static final short[] encodedValues;
 
     static {
@@ -42,7 +42,7 @@ class MainActivityDataListenerK implements ValueEventListener {
         activity.showMessage(databaseError.getMessage());
     }
 
-    MainActivityDataListenerK(MainActivity mainActivity) {
+    MessageDbListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

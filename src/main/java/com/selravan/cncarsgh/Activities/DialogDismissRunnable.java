@@ -8,7 +8,7 @@ import app.nativeinit.NativeBridge;
  * Runnable that closes the screen's dialog. It keeps the activity reachable for as long as it
  * exists.
  */
-class MainActivityRunnableM implements Runnable {
+class DialogDismissRunnable implements Runnable {
     static {
         NativeBridge.classes3Init0(8);
     }
@@ -20,7 +20,7 @@ class MainActivityRunnableM implements Runnable {
         }
     }
 
-    MainActivityRunnableM(MainActivity mainActivity) {
+    DialogDismissRunnable(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * Runnable that ends the wait for the server. It stays bound to the activity it was built with.
  */
-class MainActivityRunnableJ implements Runnable {
+class SubmitEndRunnable implements Runnable {
     static {
         // This runs once when the class loads, so it comes before any native method of this class
         // can be called.
@@ -20,7 +20,7 @@ class MainActivityRunnableJ implements Runnable {
         activity.submitButton.setEnabled(true);
     }
 
-    MainActivityRunnableJ(MainActivity mainActivity) {
+    SubmitEndRunnable(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

@@ -11,7 +11,7 @@ import com.selravan.cncarsgh.R;
 /**
  * Runnable that shows the stored choices. It is tied to the activity passed to its constructor.
  */
-class MainActivityRunnableP implements Runnable {
+class ApplySettingsRunnable implements Runnable {
     static {
         NativeBridge.classes3Init0(22);
     }
@@ -36,7 +36,7 @@ class MainActivityRunnableP implements Runnable {
         activity.deviceIdText.setVisibility(prefs.getBoolean(MainActivity.KEY_SHOW_DEVICE_ID, true) ? View.VISIBLE : View.GONE);
     }
 
-    MainActivityRunnableP(MainActivity mainActivity) {
+    ApplySettingsRunnable(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

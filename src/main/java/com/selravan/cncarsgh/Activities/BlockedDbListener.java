@@ -9,7 +9,7 @@ import com.google.firebase.database.ValueEventListener;
 /**
  * Firebase value listener for one activity: whether the account is blocked.
  */
-class MainActivityDataListenerW implements ValueEventListener {
+class BlockedDbListener implements ValueEventListener {
     private static final short[] encodedValues;
 
     static {
@@ -20,12 +20,12 @@ class MainActivityDataListenerW implements ValueEventListener {
 
     /**
      * This fires once on attach and again on each later change, so whatever it does can repeat.
-     * A blocked account is signed out (MainActivityRunnableZ).
+     * A blocked account is signed out (SignOutRunnable).
      */
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         if (Boolean.TRUE.equals(dataSnapshot.getValue(Boolean.class))) {
-            new MainActivityRunnableZ(activity).run();
+            new SignOutRunnable(activity).run();
         }
     }
 
@@ -37,7 +37,7 @@ class MainActivityDataListenerW implements ValueEventListener {
         activity.showMessage(databaseError.getMessage());
     }
 
-    MainActivityDataListenerW(MainActivity mainActivity) {
+    BlockedDbListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
