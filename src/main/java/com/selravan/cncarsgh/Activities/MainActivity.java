@@ -174,14 +174,14 @@ public class MainActivity extends AppCompatActivity {
                 R.id.option_e_layout};
         int[] boxIds = {R.id.option_a_check, R.id.option_b_check, R.id.option_c_check, R.id.option_d_check,
                 R.id.option_e_check};
-        LinearLayout[] rows = new LinearLayout[5];
-        CheckBox[] boxes = new CheckBox[5];
-        for (int i = 0; i < 5; i++) {
+        LinearLayout[] rows = new LinearLayout[rowIds.length];
+        CheckBox[] boxes = new CheckBox[rowIds.length];
+        for (int i = 0; i < rowIds.length; i++) {
             rows[i] = content.findViewById(rowIds[i]);
             boxes[i] = content.findViewById(boxIds[i]);
         }
         View.OnClickListener listener = views.create(rows, boxes, sheet);
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < rowIds.length; i++) {
             rows[i].setOnClickListener(listener);
             boxes[i].setOnClickListener(listener);
         }
