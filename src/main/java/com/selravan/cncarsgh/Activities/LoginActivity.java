@@ -236,8 +236,8 @@ public class LoginActivity extends AppCompatActivity {
 
     // Accessors used by nested classes
     static void access$000(LoginActivity activity, CheckBox box, CheckBox[] boxes) {
-        // The boxes array is passed through as given. An empty array or null reaches the native
-        // method as is.
+        // The boxes array is passed through as given. An empty array or null reaches checkOnly as
+        // is.
         hijklmnopqrstuabcdefghijklmnvwxyzvwxyz(activity, box, boxes);
     }
 
@@ -275,7 +275,7 @@ public class LoginActivity extends AppCompatActivity {
 
     /**
      * The eleven strings are passed on in the same order they arrive. Reordering parameters here
-     * or in the native method would quietly mix up the values, because every argument has the same
+     * or in storeUserValues would quietly mix up the values, because every argument has the same
      * type.
      */
     static void access$900(LoginActivity activity, String first, String second, String third, String fourth,
