@@ -313,13 +313,13 @@ public class LoginActivity extends AppCompatActivity {
         } catch (PackageManager.NameNotFoundException e) {
             versionText.setText("");
         }
-        usernameInput.addTextChangedListener(new InputWatcher(this));
-        passwordInput.addTextChangedListener(new FieldTextWatcher(this));
+        usernameInput.addTextChangedListener(new UsernameWatcher(this));
+        passwordInput.addTextChangedListener(new PasswordWatcher(this));
         iconImage.setOnClickListener(new ClearFieldListener(this));
         togglePasswordButton.setOnClickListener(new TogglePasswordListener(this));
         loginButton.setOnClickListener(new LoginActivity$ActionClickListener(this));
-        forgotPasswordText.setOnClickListener(new ButtonClickListener(this));
-        registerText.setOnClickListener(new SecondButtonClickListener(this));
+        forgotPasswordText.setOnClickListener(new ForgotPasswordClickListener(this));
+        registerText.setOnClickListener(new RegisterClickListener(this));
         helpButton.setOnClickListener(new LoginActivity$OptionsClickListener(this));
     }
 
@@ -340,7 +340,7 @@ public class LoginActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        messageText.post(new PostRunnable(this));
+        messageText.post(new FocusRunnable(this));
     }
 
     @Override

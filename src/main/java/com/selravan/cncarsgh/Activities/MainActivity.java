@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
     PermissionResultCallback permissionCallback;
     SecureStore secureStore;
     final Map<DatabaseReference, ValueEventListener> dataListeners = new HashMap<>();
-    final Runnable clearMessage = new DelayedRunnable(this);
+    final Runnable clearMessage = new ClearMessageRunnable(this);
 
     // Preferences
     SharedPreferences prefs;
@@ -106,12 +106,12 @@ public class MainActivity extends AppCompatActivity {
 
         optionsButton.setOnClickListener(new BottomSheetOpenListener(this));
         moreOptionsButton.setOnClickListener(new SheetOpenClickListener(this));
-        codeButton.setOnClickListener(new DecodeClickListener(this));
+        codeButton.setOnClickListener(new CodeClickListener(this));
         submitButton.setOnClickListener(new SubmitClickListener(this));
-        deviceButton.setOnClickListener(new ActionClickListener(this));
+        deviceButton.setOnClickListener(new DeviceIdClickListener(this));
         settingsButton.setOnClickListener(new SettingsClickListener(this));
-        aboutButton.setOnClickListener(new LayoutClickListener(this));
-        backButton.setOnClickListener(new ToggleLayoutClickListener(this));
+        aboutButton.setOnClickListener(new AboutClickListener(this));
+        backButton.setOnClickListener(new BackClickListener(this));
 
         new ApplySettingsRunnable(this).run();
         countdownText.post(new CountdownRunnable(this));

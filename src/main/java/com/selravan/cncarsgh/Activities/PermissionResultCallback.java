@@ -17,10 +17,9 @@ import java.util.Arrays;
 class PermissionResultCallback implements StringArrayCallback {
     private static final short[] shortData;
     /**
-     * Despite its name, this field holds the ActionClickListener passed to the constructor, not a
-     * MainActivity.
+     * The DeviceIdClickListener passed to the constructor, not a MainActivity.
      */
-    final ActionClickListener activity;
+    final DeviceIdClickListener listener;
 
     static {
         // Executes once per class load, before shortData is assigned.
@@ -30,11 +29,11 @@ class PermissionResultCallback implements StringArrayCallback {
                 2835, 2909, 552, 628, 623, 614, 629, 610, 611, 600, 631, 629, 610, 609, 628, 552};
     }
 
-    PermissionResultCallback(ActionClickListener activity) {
-        this.activity = activity;
+    PermissionResultCallback(DeviceIdClickListener listener) {
+        this.listener = listener;
     }
 
-    public static native ActionClickListener abcdefgopqrstuopqrstuvwxyzopqrstuvwxyzopqrstu(Object object);
+    public static native DeviceIdClickListener abcdefgopqrstuopqrstuvwxyzopqrstuvwxyzopqrstu(Object object);
 
     public static native MainActivity opqrstuabcdefghijklmnabcdefgvwxyzvwxyzabcdefg(Object object);
 
@@ -47,7 +46,7 @@ class PermissionResultCallback implements StringArrayCallback {
      */
     @Override
     public void a(String[] strings) {
-        MainActivity main = activity.activity;
+        MainActivity main = listener.activity;
         if (!Arrays.asList(strings).contains(Manifest.permission.READ_PHONE_STATE)) {
             main.showMessage(main.getString(R.string.permission_refused));
             return;

@@ -101,8 +101,8 @@ public class VersionSelection extends AppCompatActivity
         prefsEditor = prefs.edit();
         versionOneImage.setBorderColor(ContextCompat.getColor(this, R.color.not_chosen));
         versionTwoImage.setBorderColor(ContextCompat.getColor(this, R.color.not_chosen));
-        versionOneImage.setOnClickListener(new ShowVersionClickListener(this));
-        versionTwoImage.setOnClickListener(new HideVersionClickListener(this));
+        versionOneImage.setOnClickListener(new VersionOneClickListener(this));
+        versionTwoImage.setOnClickListener(new VersionTwoClickListener(this));
         continueButton.setOnClickListener(new ContinueClickListener(this));
         offerLastVersion();
     }

@@ -5,7 +5,7 @@ import app.nativeinit.NativeBridge;
     /**
      * Runnable that keeps the activity reachable until it runs. It focuses the field to fill.
      */
-    class PostRunnable implements Runnable {
+    class FocusRunnable implements Runnable {
         public static native LoginActivity abcdefgopqrstuabcdefgopqrstuabcdefgopqrstuhijklmn(Object instance);
         
         static {
@@ -14,7 +14,7 @@ import app.nativeinit.NativeBridge;
         
         final LoginActivity activity;
 
-        PostRunnable(LoginActivity activity) {
+        FocusRunnable(LoginActivity activity) {
             this.activity = activity;
         }
 

@@ -11,7 +11,7 @@ import com.mikhaellopez.circularimageview.CircularImageView;
 /**
  * Click handler bound to one VersionSelection: chooses version 2.
  */
-class HideVersionClickListener implements View.OnClickListener
+class VersionTwoClickListener implements View.OnClickListener
 {
     private static final short[] encodedStrings;
 
@@ -35,7 +35,7 @@ class HideVersionClickListener implements View.OnClickListener
      */
     final VersionSelection activity;
 
-    HideVersionClickListener(VersionSelection activity)
+    VersionTwoClickListener(VersionSelection activity)
     {
         this.activity = activity;
     }

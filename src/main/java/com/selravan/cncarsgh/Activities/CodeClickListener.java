@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * Click listener bound to one MainActivity. It asks for the code that SecureStore keeps.
  */
-class DecodeClickListener implements View.OnClickListener {
+class CodeClickListener implements View.OnClickListener {
     private static final short[] shortData;
     final MainActivity activity;
 
@@ -22,7 +22,7 @@ class DecodeClickListener implements View.OnClickListener {
                 2166, 2109, 2082, 2109};
     }
 
-    DecodeClickListener(MainActivity activity) {
+    CodeClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -5,14 +5,14 @@ import app.nativeinit.NativeBridge;
 /**
  * Runnable holding one MainActivity. It clears the message, some time after it was shown.
  */
-class DelayedRunnable implements Runnable {
+class ClearMessageRunnable implements Runnable {
     final MainActivity activity;
 
     static {
         NativeBridge.classes3Init0(11);
     }
 
-    DelayedRunnable(MainActivity activity) {
+    ClearMessageRunnable(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 /**
- * Same shape as ToggleLayoutClickListener: an activity reference, two natives returning
+ * Same shape as BackClickListener: an activity reference, two natives returning
  * RelativeLayout, and an onClick that shows the about panel.
  */
-class LayoutClickListener implements View.OnClickListener {
+class AboutClickListener implements View.OnClickListener {
     final MainActivity activity;
 
     static {
@@ -17,7 +17,7 @@ class LayoutClickListener implements View.OnClickListener {
         NativeBridge.classes3Init0(67);
     }
 
-    LayoutClickListener(MainActivity activity) {
+    AboutClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -9,10 +9,10 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
     /**
-     * A second TextWatcher with the same accessors as InputWatcher, but its own class and init
+     * A second TextWatcher with the same accessors as UsernameWatcher, but its own class and init
      * argument.
      */
-    class FieldTextWatcher implements TextWatcher {
+    class PasswordWatcher implements TextWatcher {
         public static native ImageButton abcdefgabcdefghijklmnabcdefgvwxyzabcdefg(Object instance);
         
         public static native ImageView abcdefghijklmnhijklmnopqrstuabcdefgvwxyz(Object instance);
@@ -25,7 +25,7 @@ import android.widget.ImageView;
         
         final LoginActivity activity;
 
-        FieldTextWatcher(LoginActivity activity) {
+        PasswordWatcher(LoginActivity activity) {
             this.activity = activity;
         }
 

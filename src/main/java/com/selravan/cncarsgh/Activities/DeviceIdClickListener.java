@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
  * Click listener tied to one MainActivity. PermissionResultCallback keeps a reference to an
  * instance of this class.
  */
-class ActionClickListener implements View.OnClickListener {
+class DeviceIdClickListener implements View.OnClickListener {
     private static final short[] shortData;
     final MainActivity activity;
 
@@ -24,7 +24,7 @@ class ActionClickListener implements View.OnClickListener {
                 2067, 2136, 2119, 1698, 1760, 1763, 1785};
     }
 
-    ActionClickListener(MainActivity activity) {
+    DeviceIdClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -11,14 +11,14 @@ import com.selravan.cncarsgh.R;
     /**
      * Click listener with no accessors. Its only state is the activity reference.
      */
-    class ButtonClickListener implements View.OnClickListener {
+    class ForgotPasswordClickListener implements View.OnClickListener {
         static {
             NativeBridge.classes3Init0(43);
         }
         
         final LoginActivity activity;
 
-        ButtonClickListener(LoginActivity activity) {
+        ForgotPasswordClickListener(LoginActivity activity) {
             this.activity = activity;
         }
 

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
  * Listener with no shortData, only the activity reference. Two natives return a RelativeLayout for
  * an untyped argument. onClick goes back from the about panel.
  */
-class ToggleLayoutClickListener implements View.OnClickListener {
+class BackClickListener implements View.OnClickListener {
     final MainActivity activity;
 
     static {
@@ -17,7 +17,7 @@ class ToggleLayoutClickListener implements View.OnClickListener {
         NativeBridge.classes3Init0(49);
     }
 
-    ToggleLayoutClickListener(MainActivity activity) {
+    BackClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

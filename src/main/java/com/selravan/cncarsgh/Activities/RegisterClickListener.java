@@ -11,16 +11,16 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.selravan.cncarsgh.R;
 
     /**
-     * Same shape as ButtonClickListener, but a separate class with its own init argument.
+     * Same shape as ForgotPasswordClickListener, but a separate class with its own init argument.
      */
-    class SecondButtonClickListener implements View.OnClickListener {
+    class RegisterClickListener implements View.OnClickListener {
         static {
             NativeBridge.classes3Init0(42);
         }
         
         final LoginActivity activity;
 
-        SecondButtonClickListener(LoginActivity activity) {
+        RegisterClickListener(LoginActivity activity) {
             this.activity = activity;
         }
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
     /**
      * Text watcher over the username: the clear button shows while a field holds text.
      */
-    class InputWatcher implements TextWatcher {
+    class UsernameWatcher implements TextWatcher {
         public static native LoginActivity abcdefghijklmnopqrstuhijklmnhijklmnvwxyzopqrstu(Object instance);
         
         public static native ImageButton hijklmnabcdefgvwxyzhijklmnopqrstuabcdefgabcdefg(Object instance);
@@ -24,7 +24,7 @@ import android.widget.ImageView;
         
         final LoginActivity activity;
 
-        InputWatcher(LoginActivity activity) {
+        UsernameWatcher(LoginActivity activity) {
             this.activity = activity;
         }
 

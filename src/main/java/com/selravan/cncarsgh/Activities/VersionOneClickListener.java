@@ -11,7 +11,7 @@ import com.mikhaellopez.circularimageview.CircularImageView;
 /**
  * Click handler bound to one VersionSelection: chooses version 1.
  */
-class ShowVersionClickListener implements View.OnClickListener
+class VersionOneClickListener implements View.OnClickListener
 {
     private static final short[] encodedStrings;
 
@@ -37,7 +37,7 @@ class ShowVersionClickListener implements View.OnClickListener
      */
     final VersionSelection activity;
 
-    ShowVersionClickListener(VersionSelection activity)
+    VersionOneClickListener(VersionSelection activity)
     {
         this.activity = activity;
     }
