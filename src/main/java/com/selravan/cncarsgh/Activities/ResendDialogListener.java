@@ -56,6 +56,6 @@ import com.selravan.cncarsgh.R;
             }
             activity.accountName = email;
             activity.progressBar.setVisibility(View.VISIBLE);
-            user.reload().addOnSuccessListener(new SignInSuccessListener(activity));
+            user.reload().addOnSuccessListener(new SendVerificationListener(activity));
         }
     }

@@ -9,21 +9,21 @@ import com.google.firebase.auth.FirebaseAuth;
      * Task success callback that holds the activity it reports to. The work happens in the static
      * methods.
      */
-    class SignInSuccessListener implements OnSuccessListener {
+    class SendVerificationListener implements OnSuccessListener {
         public static native short[] abcdefgvwxyzabcdefghijklmnhijklmnvwxyz();
 
         public static void hijklmnabcdefgopqrstuabcdefgopqrstuvwxyzopqrstu(Object instance, Object result) {
-            ((SignInSuccessListener) instance).a((Void) result);
+            ((SendVerificationListener) instance).a((Void) result);
         }
 
         public static native LoginActivity hijklmnopqrstuabcdefgopqrstuhijklmnhijklmnopqrstu(Object instance);
 
         /**
-         * The user is fresh; the verification mail follows (SignInSuccessHandler).
+         * The user is fresh; the verification mail follows (VerificationSentListener).
          */
         public void a(Void result) {
             FirebaseAuth.getInstance().getCurrentUser().sendEmailVerification()
-                    .addOnSuccessListener(new SignInSuccessHandler(this));
+                    .addOnSuccessListener(new VerificationSentListener(this));
         }
         
         // Encoded constant data
@@ -40,7 +40,7 @@ import com.google.firebase.auth.FirebaseAuth;
         
         final LoginActivity activity;
 
-        SignInSuccessListener(LoginActivity activity) {
+        SendVerificationListener(LoginActivity activity) {
             this.activity = activity;
         }
 

@@ -11,31 +11,31 @@ import com.selravan.cncarsgh.R;
 /**
  * Runs only when the task succeeds. The handler it was built with is its only field.
  */
-class VoidSuccessListener implements OnSuccessListener<Void> {
-    final SignInSuccessHandler signInSuccessHandler;
+class ResendReportListener implements OnSuccessListener<Void> {
+    final VerificationSentListener verificationSentListener;
 
     static {
         NativeBridge.classes3Init0(75);
     }
 
-    VoidSuccessListener(SignInSuccessHandler signInSuccessHandler) {
-        this.signInSuccessHandler = signInSuccessHandler;
+    ResendReportListener(VerificationSentListener verificationSentListener) {
+        this.verificationSentListener = verificationSentListener;
     }
 
-    public static native SignInSuccessListener abcdefgopqrstuopqrstuhijklmnvwxyzabcdefgopqrstu(Object obj);
+    public static native SendVerificationListener abcdefgopqrstuopqrstuhijklmnvwxyzabcdefgopqrstu(Object obj);
 
-    public static native SignInSuccessHandler hijklmnabcdefgopqrstuabcdefgopqrstuvwxyzvwxyz(Object obj);
+    public static native VerificationSentListener hijklmnabcdefgopqrstuabcdefgopqrstuvwxyzvwxyz(Object obj);
 
     public static native LoginActivity hijklmnhijklmnabcdefghijklmnabcdefghijklmn(Object obj);
 
     public static native void hijklmnhijklmnopqrstuopqrstuhijklmnvwxyzopqrstu(Object obj);
 
     public static void opqrstuopqrstuvwxyzvwxyzhijklmn(Object obj, Object arg) {
-        ((VoidSuccessListener) obj).a((Void) arg);
+        ((ResendReportListener) obj).a((Void) arg);
     }
 
     public void a(Void result) {
-        LoginActivity activity = signInSuccessHandler.listener.activity;
+        LoginActivity activity = verificationSentListener.listener.activity;
         activity.progressBar.setVisibility(View.GONE);
         activity.messageText.setText(activity.getString(R.string.resend_sent, activity.accountName));
     }

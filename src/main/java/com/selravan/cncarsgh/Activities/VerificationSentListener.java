@@ -6,25 +6,25 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.auth.FirebaseAuth;
 
     /**
-     * Second success callback. It is chained to a SignInSuccessListener, not to the activity
+     * Second success callback. It is chained to a SendVerificationListener, not to the activity
      * directly.
      */
-    class SignInSuccessHandler implements OnSuccessListener {
+    class VerificationSentListener implements OnSuccessListener {
         public static void hijklmnabcdefghijklmnabcdefgvwxyzvwxyz(Object instance, Object result) {
-            ((SignInSuccessHandler) instance).a((Void) result);
+            ((VerificationSentListener) instance).a((Void) result);
         }
         
-        public static native SignInSuccessListener hijklmnhijklmnopqrstuhijklmnopqrstuabcdefgopqrstu(Object instance);
+        public static native SendVerificationListener hijklmnhijklmnopqrstuhijklmnopqrstuabcdefgopqrstu(Object instance);
         
         public static native short[] hijklmnopqrstuabcdefgabcdefghijklmnabcdefghijklmn();
         
         public static native LoginActivity opqrstuabcdefghijklmnvwxyzvwxyzopqrstuopqrstu(Object instance);
 
         /**
-         * The mail is sent; the user is reloaded before the result is shown (VoidSuccessListener).
+         * The mail is sent; the user is reloaded before the result is shown (ResendReportListener).
          */
         public void a(Void result) {
-            FirebaseAuth.getInstance().getCurrentUser().reload().addOnSuccessListener(new VoidSuccessListener(this));
+            FirebaseAuth.getInstance().getCurrentUser().reload().addOnSuccessListener(new ResendReportListener(this));
         }
 
         // Encoded constant data
@@ -39,12 +39,12 @@ import com.google.firebase.auth.FirebaseAuth;
                 2941, 2924, 2932, 2881, 2914, 2924, 2921, 2876};
         }
         
-        final SignInSuccessListener listener;
+        final SendVerificationListener listener;
 
         /**
          * The listener is stored as given. Null is not rejected here.
          */
-        SignInSuccessHandler(SignInSuccessListener listener) {
+        VerificationSentListener(SendVerificationListener listener) {
             this.listener = listener;
         }
 
