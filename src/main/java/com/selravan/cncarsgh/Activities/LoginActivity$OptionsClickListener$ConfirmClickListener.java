@@ -58,15 +58,15 @@ class LoginActivity$OptionsClickListener$ConfirmClickListener implements View.On
      * Arguments are stored by position: a layout, three check boxes, two more layouts, then the
      * dialog. Swapping two of the same type still compiles but links the wrong view.
      */
-    LoginActivity$OptionsClickListener$ConfirmClickListener(LoginActivity$OptionsClickListener optionsClickListener, LinearLayout linearLayout, CheckBox checkBox, CheckBox checkBox2, CheckBox checkBox3, LinearLayout linearLayout2, LinearLayout linearLayout3, BottomSheetDialog bottomSheetDialog) {
-        this.parent = optionsClickListener;
-        this.firstContainer = linearLayout;
-        this.firstCheckBox = checkBox;
-        this.secondCheckBox = checkBox2;
-        this.thirdCheckBox = checkBox3;
-        this.secondContainer = linearLayout2;
-        this.thirdContainer = linearLayout3;
-        this.dialog = bottomSheetDialog;
+    LoginActivity$OptionsClickListener$ConfirmClickListener(LoginActivity$OptionsClickListener parent, LinearLayout firstContainer, CheckBox firstCheckBox, CheckBox secondCheckBox, CheckBox thirdCheckBox, LinearLayout secondContainer, LinearLayout thirdContainer, BottomSheetDialog dialog) {
+        this.parent = parent;
+        this.firstContainer = firstContainer;
+        this.firstCheckBox = firstCheckBox;
+        this.secondCheckBox = secondCheckBox;
+        this.thirdCheckBox = thirdCheckBox;
+        this.secondContainer = secondContainer;
+        this.thirdContainer = thirdContainer;
+        this.dialog = dialog;
     }
 
     /**
