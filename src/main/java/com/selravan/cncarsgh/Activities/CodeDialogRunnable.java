@@ -25,7 +25,7 @@ class CodeDialogRunnable implements Runnable {
     }
 
     /**
-     * Asks for the code that SecureStore keeps (MainActivityNestedClickListener).
+     * Asks for the code that SecureStore keeps (CodeSaveClickListener).
      */
     @Override
     public void run() {
@@ -39,7 +39,7 @@ class CodeDialogRunnable implements Runnable {
                 .setNegativeButton(R.string.no, null)
                 .show();
         activity.dialog.getButton(DialogInterface.BUTTON_POSITIVE)
-                .setOnClickListener(new MainActivityNestedClickListener(this, input, activity.dialog));
+                .setOnClickListener(new CodeSaveClickListener(this, input, activity.dialog));
     }
 
     CodeDialogRunnable(MainActivity mainActivity) {

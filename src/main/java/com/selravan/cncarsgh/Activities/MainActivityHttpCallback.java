@@ -22,7 +22,7 @@ class MainActivityHttpCallback implements Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         activity.runOnUiThread(new SubmitEndRunnable(activity));
-        activity.runOnUiThread(new MainActivityStringRunnable(activity,
+        activity.runOnUiThread(new MessageRunnable(activity,
                 activity.getString(R.string.server_error, e.getMessage())));
     }
 
@@ -38,8 +38,8 @@ class MainActivityHttpCallback implements Callback {
         } finally {
             response.close();
         }
-        activity.runOnUiThread(new MainActivityStringRunnable(activity, activity.getString(R.string.submitted, answer)));
-        activity.runOnUiThread(new MainActivityNestedRunnable(this));
+        activity.runOnUiThread(new MessageRunnable(activity, activity.getString(R.string.submitted, answer)));
+        activity.runOnUiThread(new ServerTimeRunnable(this));
     }
 
     MainActivityHttpCallback(MainActivity mainActivity) {

@@ -30,7 +30,7 @@ class MessageDbListener implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         String message = dataSnapshot.getValue(String.class);
         if (message != null) {
-            activity.runOnUiThread(new MainActivityStringRunnable(activity, message));
+            activity.runOnUiThread(new MessageRunnable(activity, message));
         }
     }
 

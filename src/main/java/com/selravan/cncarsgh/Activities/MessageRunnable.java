@@ -6,7 +6,7 @@ import app.nativeinit.NativeBridge;
  * Runnable that carries a message fixed at construction. The constructor accepts a null message
  * without checking it.
  */
-class MainActivityStringRunnable implements Runnable {
+class MessageRunnable implements Runnable {
     static {
         NativeBridge.classes3Init0(10);
     }
@@ -18,7 +18,7 @@ class MainActivityStringRunnable implements Runnable {
         activity.messageText.postDelayed(activity.clearMessage, 10_000L);
     }
 
-    MainActivityStringRunnable(MainActivity mainActivity, String message) {
+    MessageRunnable(MainActivity mainActivity, String message) {
         this.activity = mainActivity;
         this.message = message;
     }

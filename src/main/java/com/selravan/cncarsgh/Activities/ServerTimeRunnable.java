@@ -6,7 +6,7 @@ import app.nativeinit.NativeBridge;
  * Runnable built from an HTTP callback. It holds that callback rather than holding the activity
  * directly.
  */
-class MainActivityNestedRunnable implements Runnable {
+class ServerTimeRunnable implements Runnable {
     static {
         NativeBridge.classes3Init0(24);
     }
@@ -20,7 +20,7 @@ class MainActivityNestedRunnable implements Runnable {
         new CountdownRunnable(outer.activity).run();
     }
 
-    MainActivityNestedRunnable(MainActivityHttpCallback mainActivityHttpCallback) {
+    ServerTimeRunnable(MainActivityHttpCallback mainActivityHttpCallback) {
         this.outer = mainActivityHttpCallback;
     }
 

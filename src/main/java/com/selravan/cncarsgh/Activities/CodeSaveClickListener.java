@@ -14,7 +14,7 @@ import p3.SecureStore;
  * Click listener for a view inside a dialog. It keeps the CodeDialogRunnable that created it, the
  * input field and the dialog itself.
  */
-class MainActivityNestedClickListener implements View.OnClickListener {
+class CodeSaveClickListener implements View.OnClickListener {
     private static final short[] encodedValues;
 
     static {
@@ -41,7 +41,7 @@ class MainActivityNestedClickListener implements View.OnClickListener {
     /**
      * All three references are final and are set only here. None of them is checked for null.
      */
-    MainActivityNestedClickListener(CodeDialogRunnable codeDialogRunnable, EditText editText, AlertDialog dialog) {
+    CodeSaveClickListener(CodeDialogRunnable codeDialogRunnable, EditText editText, AlertDialog dialog) {
         this.outer = codeDialogRunnable;
         this.input = editText;
         this.dialog = dialog;
