@@ -1,14 +1,12 @@
 package app.cache;
 
-import app.image.UnitTranscoder;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
-
-import app.keys.MultiClassKey;
-
-import app.load.DecodePath;
-import app.load.LoadPath;
 
 public class ClassPairCache {
     private static final LoadPath emptyEntry =

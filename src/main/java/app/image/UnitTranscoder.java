@@ -1,5 +1,0 @@
-package app.image;
-
-public class UnitTranscoder {
-
-}
