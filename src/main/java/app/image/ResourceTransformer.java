@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import b2.ResourceTransforms;
 
-import n2.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 import app.options.Options;
 
