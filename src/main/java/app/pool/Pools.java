@@ -5,8 +5,8 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import objectpool.Pool;
-import objectpool.SizedPool;
+import androidx.core.util.Pools.Pool;
+import androidx.core.util.Pools.SimplePool;
 
 public abstract class Pools {
 
@@ -36,10 +36,10 @@ public abstract class Pools {
     }
 
     /**
-     * Idle items wait in the SizedPool, and acquire falls back to the factory when it has none.
+     * Idle items wait in the SimplePool, and acquire falls back to the factory when it has none.
      */
     public static Pool createBoundedPool(int size, Factory factory) {
-        return createPool(new SizedPool(size), factory);
+        return createPool(new SimplePool(size), factory);
     }
 
     public static Pool createDefaultPool() {
@@ -52,7 +52,7 @@ public abstract class Pools {
      */
     @SuppressWarnings("unchecked")
     public static Pool createListPool(int size) {
-        return createPoolWith(new SizedPool(size),
+        return createPoolWith(new SimplePool(size),
                 new Factory() {
                     public List create() {
                         return new ArrayList();

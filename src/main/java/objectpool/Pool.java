@@ -1,8 +1,0 @@
-package objectpool;
-
-public interface Pool {
-    Object acquire();
-
-    boolean release(Object item);
-
-}
