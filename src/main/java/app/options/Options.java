@@ -3,7 +3,7 @@ package app.options;
 import java.security.MessageDigest;
 
 public final class Options implements Digestible {
-    private final androidx.collection.ArrayMap values = new maps.ValuesArrayMap();
+    private final androidx.collection.ArrayMap values = new com.bumptech.glide.util.CachedHashCodeArrayMap();
 
     private static void updateEntry(OptionKey key, Object value, MessageDigest digest) {
         key.update(value, digest);

@@ -1,4 +1,0 @@
-package maps;
-
-public class ValuesArrayMap extends androidx.collection.ArrayMap {
-}
