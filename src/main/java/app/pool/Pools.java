@@ -106,12 +106,8 @@ public abstract class Pools {
             if (item == null) {
                 item = this.factory.create();
 
-                // Level 2 is Log.VERBOSE, so this only logs when that tag is enabled.
-                if (Log.isLoggable("FactoryPools", 2)) {
-                    StringBuilder message = new StringBuilder();
-                    message.append("Created new ");
-                    message.append(item.getClass());
-                    Log.v("FactoryPools", message.toString());
+                if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
+                    Log.v("FactoryPools", "Created new " + item.getClass());
                 }
             }
 
