@@ -1,8 +1,11 @@
 package app.reflect;
 
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KClassifier;
+
 /**
- * Joins Classifier and Annotated and adds a signature string.
+ * Joins KClassifier and KAnnotatedElement and adds a signature string.
  */
-public interface Declaration extends Classifier, Annotated {
+public interface Declaration extends KClassifier, KAnnotatedElement {
     String getSignature();
 }

@@ -3,7 +3,10 @@ package app.reflect;
 import java.util.List;
 import java.util.Map;
 
-public interface ReflectCallable extends Annotated {
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KType;
+
+public interface ReflectCallable extends KAnnotatedElement {
     List getParameters();
 
     /**
@@ -19,7 +22,7 @@ public interface ReflectCallable extends Annotated {
 
     String getName();
 
-    TypeRef getReturnType();
+    KType getReturnType();
 
     boolean isAbstract();
 

@@ -1,5 +1,0 @@
-package app.reflect;
-
-public class TypeRef {
-
-}
