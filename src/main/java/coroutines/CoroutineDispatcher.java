@@ -1,7 +1,7 @@
 package coroutines;
 
 public class CoroutineDispatcher {
-    public void dispatch(decode.Context2 arg0, Runnable arg1) {
+    public void dispatch(kotlin.coroutines.CoroutineContext arg0, Runnable arg1) {
     }
 
     public coroutines.CoroutineDispatcher limitedParallelism(int arg0) {

@@ -4,6 +4,6 @@ public class ExecutorCoroutineDispatcher {
     public void close() {
     }
 
-    public void dispatch(decode.Context2 arg0, Runnable arg1) {
+    public void dispatch(kotlin.coroutines.CoroutineContext arg0, Runnable arg1) {
     }
 }

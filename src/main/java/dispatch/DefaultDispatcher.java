@@ -2,7 +2,7 @@ package dispatch;
 
 import coroutines.CoroutineDispatcher;
 
-import decode.Context2;
+import kotlin.coroutines.CoroutineContext;
 
 import internal.CoroutineChecks;
 
@@ -14,7 +14,7 @@ final class DefaultDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public void dispatch(Context2 context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         DefaultScheduler.instance.enqueue(block, SchedulerConstants.blockingContext, false);
     }
 

@@ -7,8 +7,8 @@ import coroutines.ExecutorCoroutineDispatcher;
 
 import internal.SystemPropsKt;
 
-import decode.Context2;
-import decode.ContextHolder;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import ranges.ParallelismDefaults;
 
@@ -31,13 +31,13 @@ public final class IoDispatcher extends ExecutorCoroutineDispatcher implements E
     }
 
     @Override
-    public void dispatch(Context2 context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         IoDispatcher.dispatcher.dispatch(context, block);
     }
 
     @Override
     public void execute(Runnable block) {
-        dispatch(ContextHolder.instance, block);
+        dispatch(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package dispatch;
 
-import decode.Context2;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.ExecutorCoroutineDispatcher;
 
@@ -25,7 +25,7 @@ public abstract class SchedulerBackedDispatcher extends ExecutorCoroutineDispatc
     }
 
     @Override
-    public void dispatch(Context2 context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         CoroutineScheduler.dispatchDefault(scheduler, block, null, false, 6, null);
     }
 

@@ -1,12 +1,12 @@
 package app.flow;
 
-import app.database.Operation;
-import decode.Context;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context that delegates to another one and keeps a throwable.
  */
-public final class ContextWithCause implements Context {
+public final class ContextWithCause implements CoroutineContext {
     /**
      * The throwable this context was created with.
      */
@@ -14,9 +14,9 @@ public final class ContextWithCause implements Context {
     /**
      * Must not be null, because every override dereferences it.
      */
-    private final Context context;
+    private final CoroutineContext context;
 
-    public ContextWithCause(Throwable cause, Context context) {
+    public ContextWithCause(Throwable cause, CoroutineContext context) {
         this.cause = cause;
         this.context = context;
     }
@@ -26,22 +26,22 @@ public final class ContextWithCause implements Context {
      * context's result, which does not keep cause.
      */
     @Override
-    public Object fold(Object initial, Operation operation) {
+    public Object fold(Object initial, Function2 operation) {
         return context.fold(initial, operation);
     }
 
     @Override
-    public Context.Element get(Context.Key key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         return context.get(key);
     }
 
     @Override
-    public Context minusKey(Context.Key key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return context.minusKey(key);
     }
 
     @Override
-    public Context plus(Context other) {
+    public CoroutineContext plus(CoroutineContext other) {
         return context.plus(other);
     }
 }

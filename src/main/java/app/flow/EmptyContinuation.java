@@ -1,12 +1,12 @@
 package app.flow;
 
-import decode.Context;
-import decode.Continuation;
-import decode.EmptyContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 final class EmptyContinuation implements Continuation {
     public static final EmptyContinuation INSTANCE = new EmptyContinuation();
-    private static final Context EMPTY_CONTEXT = EmptyContext.INSTANCE;
+    private static final CoroutineContext EMPTY_CONTEXT = EmptyCoroutineContext.INSTANCE;
 
     /**
      * Private, so INSTANCE is the only instance.
@@ -14,7 +14,7 @@ final class EmptyContinuation implements Continuation {
     private EmptyContinuation() {}
 
     @Override
-    public Context getContext() {
+    public CoroutineContext getContext() {
         return EMPTY_CONTEXT;
     }
 

@@ -1,8 +1,8 @@
 package app.loader;
 
-import app.database.Operation;
-import decode.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public interface Fetcher {
-  Object load(Operation model, Continuation completion);
+  Object load(Function2 model, Continuation completion);
 }

@@ -1,11 +1,11 @@
 package app.loader;
 
-import app.database.Operation;
 import coroutine.SuspendBlock;
-import decode.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public interface Loader {
-  Object load(Operation request, Continuation completion);
+  Object load(Function2 request, Continuation completion);
 
   SuspendBlock getDecoder();
 }

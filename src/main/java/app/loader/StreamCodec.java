@@ -3,7 +3,7 @@ package app.loader;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import decode.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface StreamCodec {
   Object getDefault();

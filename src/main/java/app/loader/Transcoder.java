@@ -1,6 +1,6 @@
 package app.loader;
 
-import decode.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface Transcoder {
   Object transcode(DecodeException exception, Continuation completion);

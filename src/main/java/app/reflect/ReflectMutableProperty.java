@@ -1,8 +1,8 @@
 package app.reflect;
 
-import app.database.Operation;
+import kotlin.jvm.functions.Function2;
 
-public interface ReflectMutableProperty extends Member, Operation {
+public interface ReflectMutableProperty extends Member, Function2 {
     Setter getSetter();
 
     /**
@@ -10,6 +10,6 @@ public interface ReflectMutableProperty extends Member, Operation {
      */
     Object setValue(Object receiver, Object value);
 
-    public interface Setter extends ReflectFunction, Operation {
+    public interface Setter extends ReflectFunction, Function2 {
     }
 }

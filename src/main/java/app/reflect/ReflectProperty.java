@@ -1,8 +1,8 @@
 package app.reflect;
 
-import database.UnaryOperation;
+import kotlin.jvm.functions.Function1;
 
-public interface ReflectProperty extends Member, UnaryOperation {
+public interface ReflectProperty extends Member, Function1 {
     /**
      * The receiver is the object the property is read from.
      */

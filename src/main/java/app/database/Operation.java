@@ -1,5 +1,0 @@
-package app.database;
-
-public interface Operation {
-
-}

@@ -1,5 +1,0 @@
-package decode;
-
-public class Context2 {
-
-}

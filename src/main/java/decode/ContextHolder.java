@@ -1,5 +1,0 @@
-package decode;
-
-public class ContextHolder {
-    public static Context2 instance;
-}

@@ -1,7 +1,0 @@
-package decode;
-
-public interface Continuation {
-    Context getContext();
-
-    void resumeWith(Object arg0);
-}
