@@ -4,7 +4,7 @@ import coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.CoroutineContext;
 
-import internal.CoroutineChecks;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 final class DefaultDispatcher extends CoroutineDispatcher {
 
@@ -20,7 +20,7 @@ final class DefaultDispatcher extends CoroutineDispatcher {
 
     @Override
     public CoroutineDispatcher limitedParallelism(int parallelism) {
-        CoroutineChecks.checkParallelism(parallelism);
+        LimitedDispatcherKt.checkParallelism(parallelism);
         return parallelism >= SchedulerConstants.corePoolSize ? this : super.limitedParallelism(parallelism);
     }
 }

@@ -1,6 +1,6 @@
 package app.database;
 
-import app.codec5.Function;
+import kotlin.Function;
 
 public interface QuadFunction extends Function {
     Object apply(Object t, Object u, Object v, Object w);

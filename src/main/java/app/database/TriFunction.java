@@ -1,6 +1,6 @@
 package app.database;
 
-import app.codec5.Function;
+import kotlin.Function;
 
 public interface TriFunction extends Function {
     Object apply(Object t, Object u, Object v);

@@ -1,6 +1,6 @@
 package app.flow;
 
-import coroutine.SuspendConsumer;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.concurrent.CancellationException;
 
@@ -8,9 +8,9 @@ public final class FlowAbortException extends CancellationException {
     /**
      * transient, so it is null in a deserialized copy.
      */
-    public final transient SuspendConsumer signal;
+    public final transient FlowCollector signal;
 	
-	public FlowAbortException(SuspendConsumer value){
+	public FlowAbortException(FlowCollector value){
 	
 	        super("Flow was aborted, no more elements needed");
 	         signal = value ;

@@ -1,5 +1,0 @@
-package app.codec5;
-
-public interface Function {
-
-}

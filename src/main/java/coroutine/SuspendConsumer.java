@@ -1,5 +1,0 @@
-package coroutine;
-
-public class SuspendConsumer {
-
-}

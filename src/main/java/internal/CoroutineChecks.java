@@ -1,7 +1,0 @@
-package internal;
-
-public class CoroutineChecks {
-    public static Object checkParallelism(int arg0) {
-        return null;
-    }
-}
