@@ -1,12 +1,12 @@
 package app.flow;
 
-import x4.Marker;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class SpecialSymbols {
     /**
-     * Each marker is created once here. The strings only label them.
+     * Each symbol is created once here. The strings only label them.
      */
-    public static final Marker NULL_SYMBOL = new Marker("NULL");
-    public static final Marker UNINITIALIZED_SYMBOL = new Marker("UNINITIALIZED");
-    public static final Marker DONE_SYMBOL = new Marker("DONE");
+    public static final Symbol NULL_SYMBOL = new Symbol("NULL");
+    public static final Symbol UNINITIALIZED_SYMBOL = new Symbol("UNINITIALIZED");
+    public static final Symbol DONE_SYMBOL = new Symbol("DONE");
 }

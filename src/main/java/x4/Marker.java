@@ -1,6 +1,0 @@
-package x4;
-
-public class Marker {
-    public Marker(String arg0) {
-    }
-}
