@@ -19,7 +19,7 @@ public final class IoDispatcher extends ExecutorCoroutineDispatcher implements E
     private static final CoroutineDispatcher dispatcher;
 
     static {
-        dispatcher = DefaultDispatcher.instance.limitedParallelism(SystemPropsKt.systemPropDefault("kotlinx.coroutines.io.parallelism", ParallelismDefaults.coerceAtLeast(64, SystemPropsKt.availableProcessors()), 0, 0, 12, (Object) null));
+        dispatcher = DefaultDispatcher.instance.limitedParallelism(SystemPropsKt.systemPropDefault("kotlinx.coroutines.io.parallelism", ParallelismDefaults.coerceAtLeast(64, SystemPropsKt.availableProcessors()), 0, 0, 12, null));
     }
 
     private IoDispatcher() {
