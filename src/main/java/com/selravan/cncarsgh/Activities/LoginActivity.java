@@ -419,6 +419,13 @@ public class LoginActivity extends AppCompatActivity {
     private native void Z0();
 
     /**
+     * The clear button shows while either field holds text.
+     */
+    void updateClearButton() {
+        iconImage.setVisibility(usernameInput.length() + passwordInput.length() > 0 ? View.VISIBLE : View.GONE);
+    }
+
+    /**
      * a1 takes a start and an end index. Whether end is inclusive cannot be seen from this
      * declaration.
      */

@@ -4,7 +4,6 @@ import app.nativeinit.NativeBridge;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
@@ -34,9 +33,7 @@ import android.widget.ImageView;
          */
         @Override
         public void afterTextChanged(Editable s) {
-            // The clear button stays while either field holds text.
-            activity.iconImage.setVisibility(
-                    activity.usernameInput.length() + activity.passwordInput.length() > 0 ? View.VISIBLE : View.GONE);
+            activity.updateClearButton();
         }
 
         @Override
