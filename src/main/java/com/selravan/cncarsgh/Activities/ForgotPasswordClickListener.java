@@ -24,9 +24,8 @@ import com.selravan.cncarsgh.R;
 
         @Override
         public void onClick(View v) {
-            String email = activity.usernameInput.getText().toString().trim();
-            if (email.isEmpty()) {
-                activity.messageText.setText(R.string.empty_username);
+            String email = activity.filledUsername(false);
+            if (email == null) {
                 return;
             }
             FirebaseAuth.getInstance().sendPasswordResetEmail(email).addOnCompleteListener(task ->

@@ -419,6 +419,23 @@ public class LoginActivity extends AppCompatActivity {
     private native void Z0();
 
     /**
+     * The username typed in, or null where it is empty, or the password is and one is needed; the
+     * empty field is reported.
+     */
+    String filledUsername(boolean needPassword) {
+        String username = usernameInput.getText().toString().trim();
+        if (username.isEmpty()) {
+            messageText.setText(R.string.empty_username);
+            return null;
+        }
+        if (needPassword && passwordInput.length() == 0) {
+            messageText.setText(R.string.empty_password);
+            return null;
+        }
+        return username;
+    }
+
+    /**
      * The clear button shows while either field holds text.
      */
     void updateClearButton() {
@@ -504,16 +521,8 @@ public class LoginActivity extends AppCompatActivity {
      * Starts a sign-in: both fields must be filled.
      */
     public void performLogin() {
-        String username = usernameInput.getText().toString().trim();
-        if (username.isEmpty()) {
-            messageText.setText(R.string.empty_username);
-            return;
-        }
-        if (passwordInput.getText().toString().isEmpty()) {
-            messageText.setText(R.string.empty_password);
-            return;
-        }
-        if (loginInProgress) {
+        String username = filledUsername(true);
+        if (username == null || loginInProgress) {
             return;
         }
         pendingUser = username;

@@ -30,13 +30,8 @@ import com.selravan.cncarsgh.R;
          */
         @Override
         public void onClick(View v) {
-            String email = activity.usernameInput.getText().toString().trim();
-            if (email.isEmpty()) {
-                activity.messageText.setText(R.string.empty_username);
-                return;
-            }
-            if (activity.passwordInput.length() == 0) {
-                activity.messageText.setText(R.string.empty_password);
+            String email = activity.filledUsername(true);
+            if (email == null) {
                 return;
             }
             FirebaseAuth auth = FirebaseAuth.getInstance();
